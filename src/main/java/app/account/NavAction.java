@@ -1,0 +1,48 @@
+package app.account;
+
+import app.ui.ProfileScreens;
+import app.ui.compose.DrawerState;
+
+import coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * All kinds do the same thing. kind only separates call sites.
+ */
+public final class NavAction implements Function0 {
+
+    public final int kind;
+
+    public final Function0 onClick;
+
+    public final CoroutineScope scope;
+
+    public final DrawerState drawerState;
+
+
+
+    public NavAction(Function0 onClick, CoroutineScope scope, DrawerState drawerState, int kind) {
+
+        this.kind = kind;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ProfileScreens.launchProfileEffect(this.scope, this.drawerState, this.onClick);
+                return Unit.INSTANCE;
+            case 1:
+                ProfileScreens.launchProfileEffect(this.scope, this.drawerState, this.onClick);
+                return Unit.INSTANCE;
+            default:
+                ProfileScreens.launchProfileEffect(this.scope, this.drawerState, this.onClick);
+                return Unit.INSTANCE;
+        }
+    }
+}

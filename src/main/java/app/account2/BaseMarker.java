@@ -1,0 +1,7 @@
+package app.account2;
+
+/**
+ * An empty abstract type that declares no members.
+ */
+public abstract class BaseMarker {
+}

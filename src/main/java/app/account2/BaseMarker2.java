@@ -1,0 +1,6 @@
+package app.account2;
+
+/**
+ * Empty base type with no members of its own.
+ */
+public abstract class BaseMarker2 {}

@@ -1,0 +1,7 @@
+package app.account2;
+
+/**
+ * Holds no members.
+ */
+public abstract class ScanDefaults {
+}

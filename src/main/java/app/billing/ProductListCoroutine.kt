@@ -1,0 +1,14 @@
+package app.billing
+
+class ProductListCoroutine(private val store: PurchaseManager, private val products: List<PlayProduct>?) {
+
+    // A missing product list is passed on as an empty one.
+    suspend fun run(productIdArg: String?) {
+        // A null product list becomes empty rather than failing the restore.
+        val cached = products.orEmpty()
+        store.restorePurchases(
+            cached,
+            productIdArg
+        )
+    }
+}

@@ -1,0 +1,306 @@
+package app.billing2
+
+import android.content.Context
+import app.errors.ServiceException
+import app.json.jsonObjectOf
+import app.json.jsonString
+import app.support.TaskRunner
+import com.google.gson.JsonParser
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.net.URLEncoder
+import java.util.concurrent.atomic.AtomicLong
+
+class PlayBillingRepository(
+    context: Context,
+    private val config: AccountConfig,
+) {
+    companion object {
+        @JvmField
+        val instances = LinkedHashMap<String, PlayBillingRepository>()
+    }
+
+    private val appContext = context.applicationContext
+    private val apiClient = AuthClient(appContext, config)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val state = MutableStateFlow(AccountState())
+    val stateFlow: StateFlow<AccountState> = state.asStateFlow()
+
+    init {
+        scope.launch {
+            initialize()
+        }
+    }
+
+    private val mutex = Mutex()
+    private val latestCache = TaskRunner(20)
+    private val sinceCache = TaskRunner(20)
+    private val requestCounter = AtomicLong(0)
+    private var initialized = false
+    private var active: Boolean = false
+    private var refreshJob: Job? = null
+    private var retryJob: Job? = null
+
+    fun reset() {
+        active = false
+        // Bumping the counter means a block started by enqueue before this reset no longer clears
+        // busy in its finally.
+        requestCounter.incrementAndGet()
+        refreshJob?.cancel()
+
+        // The old token is read under the client lock before it is cleared, so the logout call
+        // below still carries the session being ended.
+        val previousSession = synchronized(apiClient.lock) {
+            val token = apiClient.accessToken
+            val guard = apiClient.sessionEpoch
+            // invalidates every request started under the old session
+            synchronized(guard.lock) {
+                // Any code holding the previous epoch now fails its ensureCurrent check, so late
+                // responses from the old session cannot write into state.
+                guard.counter.incrementAndGet()
+            }
+            apiClient.accessToken = ""
+            apiClient.tokenExpiresAt = 0L
+            apiClient.refreshToken = ""
+            apiClient.credentialStore.put("refresh", null)
+            retryJob?.cancel()
+
+            // Only products and premium survive a reset; profile, notice, busy and the rest go
+            // back to their defaults.
+            state.update {
+                AccountState(products = it.products, premium = it.premium, detail = "")
+            }
+            token
+        }
+        scope.launch {
+            apiClient.sendLogout(previousSession)
+        }
+    }
+
+    fun getSessionKey(): String? {
+        val session = state.value.profile ?: return null
+        // The epoch is part of the key, so the same profile id yields a different key after every
+        // reset.
+        return "${session.id}:${apiClient.sessionEpoch.counter.get()}"
+    }
+
+    fun enqueue(block: suspend () -> Unit) {
+        // A call made while busy is dropped, not queued.
+        if (state.value.busy) return
+
+        val requestId = requestCounter.incrementAndGet()
+        state.update { it.copy(busy = true, notice = "", detail = "") }
+        refreshJob = scope.launch {
+            try {
+                block()
+            } finally {
+                // Only the most recent request clears busy; an older one finishing late leaves the
+                // flag to its successor.
+                if (requestCounter.get() == requestId) {
+                    state.update { it.copy(busy = false) }
+                }
+            }
+        }
+    }
+
+    suspend fun initialize() =
+        mutex.withLock {
+            if (initialized) return@withLock
+            val configError = config.configurationError()
+            if (configError != null) {
+                state.update { it.copy(notice = configError) }
+                return@withLock
+            }
+            // Every later write in this method is checked against this epoch, so results from
+            // before a reset are discarded.
+            val epoch = apiClient.sessionEpoch.counter.get()
+            try {
+                loadSince(epoch)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: StaleSessionException) {
+                return@withLock
+            } catch (e: Exception) {
+                try {
+                    val guard = apiClient.sessionEpoch
+                    synchronized(guard.lock) {
+                        // The notice is written only if no reset happened while loadSince was
+                        // running.
+                        guard.ensureCurrent(epoch)
+                        state.update { it.copy(notice = e.message ?: "Payments no est\u00e1 disponible.") }
+                    }
+                } catch (stale: StaleSessionException) {
+                    return@withLock
+                }
+            }
+
+            try {
+                val clientId = URLEncoder.encode("YOUR_CLIENT_ID", "UTF-8")
+                val authConfig = apiClient.requestExternal(
+                    "https://auth.example/login",
+                    "/v1/auth/google/config?clientId=".concat(clientId),
+                    authenticated = false,
+                )
+                apiClient.runSynced(epoch) {
+                    state.update { it.copy(authConfig = authConfig) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // a failed configuration fetch is ignored
+            }
+
+            // Profile and latest state are loaded only when a session exists and no reset has
+            // cleared active.
+            if (apiClient.hasSession() && !active) {
+                try {
+                    loadProfile()
+                    loadLatest()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: StaleSessionException) {
+                    return@withLock
+                } catch (e: Exception) {
+                    val current = apiClient.sessionEpoch.counter.get()
+                    try {
+                        apiClient.runSynced(current) {
+                            // A failure from a session that was replaced meanwhile is not shown as
+                            // a notice.
+                            if (current == epoch) {
+                                state.update { it.copy(notice = e.message.orEmpty()) }
+                            }
+                        }
+                    } catch (stale: StaleSessionException) {
+                        return@withLock
+                    }
+                }
+            }
+
+            try {
+                val guard = apiClient.sessionEpoch
+                synchronized(guard.lock) {
+                    guard.ensureCurrent(epoch)
+                    // initialized is set only while the starting epoch is still current, so after
+                    // a reset the next call runs the full sequence again.
+                    initialized = true
+                }
+            } catch (e: StaleSessionException) {
+                // the session changed meanwhile, a later call starts over
+            }
+        }
+
+    suspend fun loadProfile() {
+        // The epoch is taken before the network call, so a profile fetched for an ended session is
+        // never stored.
+        val epoch = apiClient.sessionEpoch.counter.get()
+        val profile = apiClient.fetchProfile()
+        val guard = apiClient.sessionEpoch
+        synchronized(guard.lock) {
+            guard.ensureCurrent(epoch)
+            state.update { it.copy(profile = profile) }
+        }
+    }
+
+    suspend fun sendPlayRequest(action: String, body: String?): String {
+        // Only these three actions are accepted. A null body sends GET, and any other body must
+        // parse as a JSON object or the call throws.
+        require(action in setOf("play/context", "play/verify", "play/one-time/verify"))
+        val method = if (body == null) "GET" else "POST"
+        val json = body?.let { JsonParser.parseString(it).asJsonObject }
+        return apiClient.executeRequest(action, method, json).toString()
+    }
+
+    suspend fun loadLatest() =
+        apiClient.sessionEpoch.counter.get().let { epoch ->
+            latestCache.execute { restoreSession(epoch) }
+        }
+
+    suspend fun loadSince(requestId: Long) = sinceCache.execute { restoreSession(requestId) }
+
+    private fun checkRequirement(message: String, condition: Boolean) {
+        if (!condition) {
+            throw ServiceException(message)
+        }
+    }
+
+    fun applyIfNewer(id: Long, expected: Pair<String?, String?>): Boolean = apiClient.runSynced(id) {
+        apiClient.clearPendingCheckout(expected)
+    }
+
+    private suspend fun restoreSession(epoch: Long): Boolean {
+        try {
+            apiClient.sessionEpoch.ensureCurrent(epoch)
+            // Without a valid configuration or a session, the profile is cleared and false is
+            // returned.
+            if (config.configurationError() != null || !apiClient.hasSession()) {
+                return apiClient.runSynced(epoch) {
+                    state.update { it.copy(profile = null) }
+                    false
+                }
+            }
+            if (stateFlow.value.profile == null) {
+                loadProfile()
+            }
+
+            val pending = apiClient.pendingCheckout(epoch)
+            val sessionId = pending.first
+            if (sessionId != null) {
+                try {
+                    val result = apiClient.executeRequest(
+                        "checkout/verify",
+                        "POST",
+                        jsonObjectOf("sessionId" to sessionId),
+                    )
+                    val status = jsonString(result, "status")
+                    // The pending checkout is cleared only once its status is final, and only if
+                    // it still matches the pair read above.
+                    if (CheckoutStatus.FINAL.contains(status)) {
+                        applyIfNewer(epoch, pending)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: StaleSessionException) {
+                    // A stale session is rethrown so the outer handler returns false without
+                    // writing a notice.
+                    throw e
+                } catch (e: Exception) {
+                    // a failed checkout check does not stop the profile refresh
+                }
+            }
+
+            val me = apiClient.executeRequest("me")
+            // true is returned only when the new profile was stored under the same epoch the
+            // refresh started with.
+            return apiClient.runSynced(epoch) {
+                state.update { it.copy(profile = AccountProfile.fromJson(me)) }
+                true
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: StaleSessionException) {
+            return false
+        } catch (e: Exception) {
+            val current = apiClient.sessionEpoch.counter.get()
+            try {
+                apiClient.runSynced(current) {
+                    if (current == epoch) {
+                        state.update { it.copy(notice = e.message.orEmpty()) }
+                    }
+                }
+            } catch (stale: StaleSessionException) {
+                // the session changed meanwhile, nothing to report
+            }
+            return false
+        }
+    }
+}

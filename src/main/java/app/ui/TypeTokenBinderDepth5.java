@@ -1,0 +1,40 @@
+package app.ui;
+
+import animation.RememberCache;
+import proto.EncoderContext;
+import proto.ProtoEncoder;
+
+public final class TypeTokenBinderDepth5 implements ProtoEncoder {
+
+    public static final TypeTokenBinderDepth5 INSTANCE = new TypeTokenBinderDepth5();
+
+    static {
+        Class<TypeKey> cls = TypeKey.class;
+        Class<TypeKey> cls2 = TypeKey.class;
+        Class<TypeKey> cls3 = TypeKey.class;
+        Class<TypeKey> cls4 = TypeKey.class;
+        Class<TypeKey> cls5 = TypeKey.class;
+
+        // Nests the entry in five TypeKey levels with depths 2 through 6, innermost first. cls to
+        // cls5 all refer to the same class object.
+        RememberCache.register(RememberCache.of(TypeKey.class,
+                RememberCache.withDepth(RememberCache.of(cls5,
+                RememberCache.withDepth(RememberCache.of(cls4,
+                RememberCache.withDepth(RememberCache.of(cls3,
+                RememberCache.withDepth(RememberCache.of(cls2,
+                RememberCache.withDepth(RememberCache.of(cls, new CacheEntry(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    /**
+     * Never returns normally: null input throws NullPointerException, and any other input throws
+     * ClassCastException.
+     */
+    @Override
+    public final void encode(Object t, Object sizeCtx) {
+        if (t == null) {
+            EncoderContext ctx = (EncoderContext) sizeCtx;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import app.account2.ScanListContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This replays a showScanList call with the captured arguments, for when the composer needs to
+ * recompose that call on its own. The trailing int is accepted but not stored.
+ */
+public final class ContentWrapper implements Function2 {
+    public final List pages;
+    public final boolean showHeader;
+    public final Function0 action;
+    public final Function1 viewerAction;
+    public final Function1 effect;
+    public final Function1 onFilter;
+    public final Function1 onOpen;
+    public final Function1 onDownload;
+    public final Function1 onSearch;
+
+    public ContentWrapper(List pages, boolean showHeader, Function0 action, Function1 viewerAction, Function1 effect, Function1 onFilter, Function1 onOpen, Function1 onDownload, Function1 onSearch, int i) {
+        this.pages = pages;
+        this.showHeader = showHeader;
+        this.action = action;
+        this.viewerAction = viewerAction;
+        this.effect = effect;
+        this.onFilter = onFilter;
+        this.onOpen = onOpen;
+        this.onDownload = onDownload;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The mask 100859905 is the original call's flags with bit 0 set, and E turns it into the
+        // changed flags for the repeat call. It must match the mask used by the call being
+        // replayed.
+        int E = T.x_2.E(100859905);
+        Function1 function1 = this.onDownload;
+        Function1 function12 = this.onSearch;
+        ScanListContent.showScanList(this.pages, this.showHeader, this.action, this.viewerAction, this.effect, this.onFilter, this.onOpen, function1, function12, $composer, E);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+internal class PdfPageRenderer(
+    private val mutex: Mutex,
+    private val renderer: PdfRenderer,
+    private val pageIndex: Int,
+    private val targetSize: Int,
+) : suspend (MutableState<Bitmap?>) -> Unit {
+
+    /**
+     * The mutex serialises rendering on the shared renderer, which only works on one page at a
+     * time.
+     */
+    override suspend fun invoke(resultState: MutableState<Bitmap?>) {
+        // Si falla el bloqueo o el renderizado, la página queda sin bitmap.
+        val rendered = try {
+            // Locking sits inside the outer try, so a cancelled wait also ends with a null bitmap.
+            mutex.lock()
+            try {
+                withContext(Dispatchers.IO) {
+                    renderPage(renderer, pageIndex, targetSize)
+                }
+            } finally {
+                // Unlocking in finally releases the mutex even when rendering throws or is
+                // cancelled.
+                mutex.unlock()
+            }
+        } catch (e: Exception) {
+            null
+        }
+        resultState.value = rendered
+    }
+}
