@@ -1,0 +1,3 @@
+package com.softycreate.docscan
+import android.app.Application
+class DocScanApp : Application()
