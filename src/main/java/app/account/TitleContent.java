@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.TitleBar;
+import app.ui.SplashScreenKt;
 
 import composition.Alignment;
 
@@ -39,7 +39,7 @@ public final class TitleContent implements Function2 {
         ((Integer) obj2).getClass();
         // 196608 | 1 forces recomposition together with fixed flag bits for later parameters.
         int changedFlags = ComposeRuntime.updateChangedFlags(196608 | 1);
-        TitleBar.show(this.title, this.onBack, this.modifier, this.subtitle, this.titleColor, this.trailing, composer, changedFlags);
+        SplashScreenKt.SplashScreen(this.title, (functions.Function0) this.onBack, (uicore.ModifierChain) this.modifier, this.subtitle, this.titleColor, this.trailing, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

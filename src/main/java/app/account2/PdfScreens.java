@@ -401,7 +401,7 @@ public abstract class PdfScreens {
             }
             NodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposeRuntime.update(composer, setModifier, modifierChain);
-            ComposableLambda actions = LambdaFactory.create(-919351505, new SliderPanel(zoomState, menuState, documentEntry, onRename, onSaveCopy, onRecognizeText, onSign, allText, onExportText, onDelete, textDialogState, recognizeEnabled, signEnabled), composer);
+            ComposableLambda actions = LambdaFactory.create(-919351505, new SliderPanel(zoomState, (T.a0_2) menuState, documentEntry, onRename, onSaveCopy, onRecognizeText, onSign, allText, onExportText, onDelete, textDialogState, recognizeEnabled, signEnabled), composer);
             AppDialogs.showTitleWithAction(documentEntry.name, onBack, actions, composer, dirty >> 15 & 0x70 | 0x180, 0);
             if (pdfRenderer == null) {
                 composer.startReplaceGroup(294833420);

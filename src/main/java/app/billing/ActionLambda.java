@@ -121,7 +121,7 @@ public final class ActionLambda implements Function2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          int key = ComposeRuntime.sourceKey(433);
-         PhotoScreens.drawImagePreview((Bitmap)primary, (SnapshotStateList)secondary, (Function0)tertiary, composer, key);
+         PhotoScreens.drawImagePreview((Bitmap)primary, (app.snapshots.SnapshotStateList)secondary, (Function0)tertiary, composer, key);
          return unit;
       }
       // The default case is called with a pointer change and a drag offset, not with a composer

@@ -90,10 +90,10 @@ public final class StateUpdateAction implements Function0 {
             case 19:
                 // Kinds 19 and 20 go through the shared flag helper rather than writing the state
                 // directly.
-                PdfScreens.setFlag(state, true);
+                PdfScreens.setFlag((runtime.MutableState) state, true);
                 return Unit.INSTANCE;
             case 20:
-                PdfScreens.setFlag(state, false);
+                PdfScreens.setFlag((runtime.MutableState) state, false);
                 return Unit.INSTANCE;
             default:
                 state.setValue(false);

@@ -1,8 +1,14 @@
 package app.storage
 
 import android.util.AtomicFile
+import app.cache.disk.CleanupStaleDirs
 import app.cache.disk.DocumentEntry
 import app.cache.disk.PageEntry
+import app.cache.disk.PublishStagedDocument
+import app.cache.disk.ReadEntriesSnapshot
+import app.cache.disk.RemoveEntryByName
+import app.cache.disk.RemoveEntryItem
+import app.cache.disk.RenameEntryFile
 import app.cache.disk.SignatureAnnotation
 import app.errors.DocumentIndexCorruptedException
 import com.softycreate.docscan.DocScanApp
@@ -18,10 +24,13 @@ import java.util.ArrayList
 class DocumentStore(app: DocScanApp) {
     private val root = File(app.filesDir, "documents")
 
+    /** The store's root directory, as the tasks in app.cache.disk read it. */
+    val data: File get() = root
+
     private val indexFile = File(root, "index.json")
 
     // Serializa el acceso al índice desde las corrutinas.
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     init {
         root.mkdirs()
@@ -148,15 +157,46 @@ class DocumentStore(app: DocScanApp) {
     fun originalPageFile(docId: String, page: PageEntry): File =
         resolveChildFile(File(documentDir(docId), "pages"), "${page.id}.orig.jpg")
 
-    private fun resolveChildFile(parent: File, childName: String): File {
-        val child = File(parent, childName)
-        // File(parent, childName) puts the child directly under parent unless the page id holds a
-        // path separator. Ids like "a/b" or "../x" then yield a different parent, and the path is
-        // rejected before any read or write.
-        if (child.parentFile != parent) {
-            throw IllegalArgumentException("Ruta de documento no válida")
+    suspend fun findDocumentById(id: String): DocumentEntry? = findDocument(id)
+
+    suspend fun loadDocument(id: String): DocumentEntry? = findDocument(id)
+
+    suspend fun appendNode(document: DocumentEntry) = RemoveEntryItem(this, document)()
+
+    suspend fun removeDocument(id: String): Boolean = RemoveEntryByName(this, id)()
+
+    suspend fun renameDocument(newName: String, id: String): DocumentEntry? = RenameEntryFile(this, newName, id)()
+
+    suspend fun cleanupStaleDirs(): Unit? = CleanupStaleDirs(this)()
+
+    suspend fun listDocuments(): List<DocumentEntry> = ReadEntriesSnapshot(this)()
+
+    suspend fun pageEntries(): List<DocumentEntry> = ReadEntriesSnapshot(this)()
+
+    /** The directory a document is prepared in before [commit] publishes it. */
+    fun stagingDir(id: String): File = File(root, ".staging-$id").apply { mkdirs() }
+
+    suspend fun commit(stagingDir: File, document: DocumentEntry): Boolean =
+        PublishStagedDocument(this, stagingDir, document)()
+
+    companion object {
+        @JvmStatic
+        fun loadDocuments(store: DocumentStore): List<DocumentEntry> = store.loadDocuments()
+
+        @JvmStatic
+        fun saveDocuments(store: DocumentStore, documents: List<DocumentEntry>) = store.saveDocuments(documents)
+
+        @JvmStatic
+        fun resolveChildFile(parent: File, childName: String): File {
+            val child = File(parent, childName)
+            // File(parent, childName) puts the child directly under parent unless the page id holds a
+            // path separator. Ids like "a/b" or "../x" then yield a different parent, and the path is
+            // rejected before any read or write.
+            if (child.parentFile != parent) {
+                throw IllegalArgumentException("Ruta de documento no válida")
+            }
+            return child
         }
-        return child
     }
 
     private fun parseDocument(json: JSONObject): DocumentEntry {
@@ -166,12 +206,12 @@ class DocumentStore(app: DocScanApp) {
             val page = pagesJson.getJSONObject(i)
             pages.add(
                 PageEntry(
-                    id = page.getString("id"),
-                    filter = page.optString("filter", "ORIGINAL"),
-                    brightness = page.optInt("b"),
-                    contrast = page.optInt("c"),
-                    sharpness = page.optInt("s"),
-                    text = page.optString("text", "").ifEmpty { null }
+                    page.getString("id"),
+                    page.optString("filter", "ORIGINAL"),
+                    page.optInt("b"),
+                    page.optInt("c"),
+                    page.optInt("s"),
+                    page.optString("text", "").ifEmpty { null }
                 )
             )
         }
@@ -183,26 +223,26 @@ class DocumentStore(app: DocScanApp) {
             val sig = sigsJson.getJSONObject(i)
             signatures.add(
                 SignatureAnnotation(
-                    id = sig.getString("id"),
-                    pageId = sig.getString("pageId"),
-                    file = sig.getString("file"),
-                    centerX = sig.getDouble("x").toFloat(),
-                    centerY = sig.getDouble("y").toFloat(),
-                    widthRatio = sig.getDouble("width").toFloat(),
-                    rotation = sig.optDouble("rotation", 0.0).toFloat()
+                    sig.getString("id"),
+                    sig.getString("pageId"),
+                    sig.getString("file"),
+                    sig.getDouble("x").toFloat(),
+                    sig.getDouble("y").toFloat(),
+                    sig.getDouble("width").toFloat(),
+                    sig.optDouble("rotation", 0.0).toFloat()
                 )
             )
         }
         return DocumentEntry(
-            id = json.getString("id"),
-            name = json.getString("name"),
-            createdAt = json.optLong("createdAt"),
-            updatedAt = json.optLong("updatedAt"),
-            pages = pages,
-            pdfFile = json.optString("pdfFile", "").ifEmpty { null },
-            pdfSize = json.optLong("pdfSize"),
-            quality = json.optString("quality", "high"),
-            signatures = signatures
+            json.getString("id"),
+            json.getString("name"),
+            json.optLong("createdAt"),
+            json.optLong("updatedAt"),
+            pages,
+            json.optString("pdfFile", "").ifEmpty { null },
+            json.optLong("pdfSize"),
+            json.optString("quality", "high"),
+            signatures
         )
     }
 }

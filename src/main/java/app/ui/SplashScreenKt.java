@@ -205,7 +205,7 @@ public abstract class SplashScreenKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // When a scope is returned, its block replays this call with the stored arguments.
-            scopeUpdate.block = new TitleContent(title, onDone, modifierChain2, subtitle, delayMillis, icon, changed);
+            scopeUpdate.block = new TitleContent(title, onDone, modifierChain2, subtitle, delayMillis, (composition.Alignment) icon, changed);
         }
     }
 }

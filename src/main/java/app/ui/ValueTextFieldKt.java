@@ -74,7 +74,7 @@ public abstract class ValueTextFieldKt {
                     ValueFieldPlaceholder.INSTANCE,
                     null,
                     label,
-                    ComposableLambdas.remember(-1033254183, new ContentStyleLambda(mutableState, enabled), composer),
+                    ComposableLambdas.remember(-1033254183, new ContentStyleLambda((T.a0_2) mutableState, enabled), composer),
                     transformation,
                     keyboardSettings,
                     null,

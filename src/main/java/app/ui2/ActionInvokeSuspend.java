@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend wrapper that runs a plain Function0 once inside a coroutine and completes with Unit.
  */
-public final class ActionInvokeSuspend extends SuspendLambda implements Function2 {
+public final class ActionInvokeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 coroutineScope;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import app.account2.ScanListContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,8 +3,8 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import T.Composer;
+import app.runtime.MutableState;
 import app.navigation.AppNavigator;
 import app.navigation.NavBackStackScope;
 import app.navigation.ScanDocumentInfo;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.account2.PdfScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import T.Composer;
+import app.runtime.MutableState;
 import app.account.InputChangeHandler;
 import app.account2.ScanListContent;
 import app.billing.EffectAction;

@@ -13,7 +13,7 @@ import app.ui.compose.AuthTextField;
 import app.ui.compose.IconButton;
 import app.ui.compose.LocalThemeValues;
 import app.ui.compose.ThemeValues;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

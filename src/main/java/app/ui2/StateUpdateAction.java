@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account2.PdfScreens;
 import app.cache.disk.DocumentEntry;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

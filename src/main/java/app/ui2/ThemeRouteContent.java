@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import T.Composer;
+import app.runtime.MutableState;
 import app.account2.SettingsComposables;
 import app.navigation.AppNavigator;
 import app.navigation.NavBackStackScope;

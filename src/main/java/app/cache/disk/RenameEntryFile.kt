@@ -14,7 +14,7 @@ class RenameEntryFile(
             // The entry is looked up by newName, and oldName supplies the new title. Returns null
             // when no entry has that id.
             val previousEntry = currentEntries.firstOrNull { it.id == newName } ?: return null
-            val renamedTitle = NameUtils.normalize(oldName)
+            val renamedTitle = FileNameUtils.sanitizeFileName(oldName)
             val previousPdfName = previousEntry.pdfFile
             var renamedPdfName = previousPdfName
             var movedPdf = false
@@ -41,10 +41,16 @@ class RenameEntryFile(
                     renamedPdfName = previousPdfName
                 }
             }
-            val renamedEntry = previousEntry.copy(
-                name = renamedTitle,
-                createdAt = System.currentTimeMillis(),
-                pdfFile = renamedPdfName,
+            val renamedEntry = DocumentEntry(
+                previousEntry.id,
+                renamedTitle,
+                System.currentTimeMillis(),
+                previousEntry.updatedAt,
+                previousEntry.pages,
+                renamedPdfName,
+                previousEntry.pdfSize,
+                previousEntry.quality,
+                previousEntry.signatures,
             )
             try {
                 DocumentStore.saveDocuments(

@@ -1,3 +1,17 @@
 package com.softycreate.docscan
+
 import android.app.Application
-class DocScanApp : Application()
+import app.storage.DocumentStore
+
+class DocScanApp : Application() {
+    private lateinit var documents: DocumentStore
+
+    override fun onCreate() {
+        super.onCreate()
+        documents = DocumentStore(this)
+    }
+
+    fun store(): DocumentStore = documents
+
+    fun documentStore(): DocumentStore = documents
+}

@@ -2,10 +2,92 @@ package com.softycreate.docscan
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import standin.ui.Nodes
+import standin.ui.UiApplier
+import standin.ui.UiNode
 
-/** The launcher activity: hosts the app's composition. */
+/** The launcher activity: hosts the app's composition over the stand-in screen tree. */
 class MainActivity : Activity() {
+    /** The root of the screen tree, read and driven by the runner and the tests. */
+    val root = UiNode("root")
+
+    private val handler = Handler(Looper.getMainLooper())
+    private var framePosted = false
+    private var applyPosted = false
+    private val frameClock: BroadcastFrameClock = BroadcastFrameClock {
+        if (!framePosted) {
+            framePosted = true
+            handler.post {
+                framePosted = false
+                frameClock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L)
+            }
+        }
+    }
+    private val job = Job()
+    private lateinit var recomposer: Recomposer
+    private lateinit var composition: Composition
+    private var writeObserver: ObserverHandle? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val context = Dispatchers.Main + frameClock + job
+        recomposer = Recomposer(context)
+        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
+            recomposer.runRecomposeAndApplyChanges()
+        }
+        writeObserver = Snapshot.registerGlobalWriteObserver {
+            if (!applyPosted) {
+                applyPosted = true
+                handler.post {
+                    applyPosted = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+        composition = Composition(UiApplier(root), recomposer)
+        val title = getString(R.string.app_name)
+        composition.setContent { Content(title) }
+    }
+
+    override fun onDestroy() {
+        composition.dispose()
+        recomposer.cancel()
+        job.cancel()
+        writeObserver?.dispose()
+        super.onDestroy()
+    }
+}
+
+/** The splash screen first; its onDone shows the app's root. */
+@Composable
+private fun Content(title: String) {
+    var splashDone by remember { mutableStateOf(false) }
+    if (!splashDone) {
+        Nodes.text(currentComposer, "text", title, null)
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            kotlinx.coroutines.delay(900)
+            splashDone = true
+        }
+    } else {
+        Nodes.emit(currentComposer, "container", null, null, null)
     }
 }

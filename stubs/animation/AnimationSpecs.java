@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (readable alias animation.AnimationSpecs): tween; animations jump to their target.
+package animation;
+
+public class AnimationSpecs {
+    /** tween$default(durationMillis, mask, easing) */
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (alias app.layout.ButtonScope): a content receiver.
+package app.layout;
+
+public interface ButtonScope {
+}

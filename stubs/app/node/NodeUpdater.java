@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode.Set* updaters (alias app.node.NodeUpdater).
+package app.node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<standin.ui.UiNode, Object, kotlin.Unit> {
+}

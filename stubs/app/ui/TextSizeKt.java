@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (readable alias app.ui.TextSizeKt): sp.
+package app.ui;
+
+public class TextSizeKt extends w4_2 {
+    public static long sp(int value) {
+        return b(value);
+    }
+}

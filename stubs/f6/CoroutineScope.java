@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias f6.CoroutineScope): extends the real CoroutineScope.
+package f6;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+
+    /** Hands a real CoroutineScope on as this alias (the same object when it already is one). */
+    static CoroutineScope from(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof CoroutineScope ? (CoroutineScope) scope : new f6.ScopeHandle(scope);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (alias graphics.CardColors).
+package graphics;
+
+public interface CardColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime slot container (alias runtime.ComposeSlot): the members that R8-merged runtime code in app lambda classes names; that code is never run by the app.
+package runtime;
+
+public interface ComposeSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (alias shape.CornerShape).
+package shape;
+
+public interface CornerShape {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextStyle values, usable under every TextStyle name the code uses; no text layout.
+package standin.ui;
+
+public final class TextStyleValue implements P0.N, text.TextStyle, app.convert.TextStyle, app.convert.TextStyleData, styledtext.TextStyle,
+        textstyle.ArrangedRow {
+    public final String name;
+
+    public TextStyleValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (alias textstyle.ArrangedRow).
+package textstyle;
+
+public interface ArrangedRow {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (readable alias ui.LayoutModifiers): materializeModifier.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+import standin.ui.Mod;
+import standin.ui.Mods;
+
+public class LayoutModifiers extends f0.a_2 {
+    public static f0.r_2 materialize(Composer composer, Mod modifier) {
+        return Mods.materialize(composer, modifier);
+    }
+
+    public static f0.r_2 materializeModifier(Composer composer, Mod modifier) {
+        return Mods.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (alias unit.Unit): the one value that the project's lambdas return.
+package unit;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
