@@ -11,6 +11,7 @@ public class B_2 extends Y0_2 {
     }
 
     /** provides(value): the real ProvidedValue under T.q0_2. */
+    @SuppressWarnings("unchecked")
     public q0_2 a(Object value) {
         return new q0_2(((ProvidableCompositionLocal<Object>) getReal()).provides(value));
     }

@@ -51,11 +51,16 @@ public final class Nodes {
         }
     }
 
-    /** Composes a content slot with a receiver scope (RowScope, ColumnScope, ...); null composes nothing. */
+    /**
+     * Composes a content slot with a receiver scope (RowScope, ColumnScope, ...); a slot without a receiver (a Function2 only)
+     * is composed without it; null composes nothing.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Object scope, Composer composer) {
-        if (lambda != null) {
+        if (lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, runtime.Composer.wrap(composer), 0);
+        } else {
+            content(lambda, composer);
         }
     }
 

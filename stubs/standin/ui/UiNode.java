@@ -11,6 +11,8 @@ public class UiNode {
     public String kind;
     public String text;
     public String description;
+    /** The name of the icon (ImageVector) an icon node shows. */
+    public String icon;
     public boolean enabled = true;
     public Boolean checked;
     public Function0<?> onClick;
@@ -35,6 +37,7 @@ public class UiNode {
         this.kind = kind;
         text = null;
         description = null;
+        icon = null;
         enabled = true;
         checked = null;
         onClick = null;
@@ -126,6 +129,9 @@ public class UiNode {
         sb.append(kind);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
+        }
+        if (icon != null) {
+            sb.append(" <").append(icon).append('>');
         }
         if (label() != null) {
             sb.append(" (").append(label()).append(')');

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import standin.ui.Nodes
+import standin.ui.Platform
 import standin.ui.UiApplier
 import standin.ui.UiNode
 
@@ -65,7 +67,8 @@ class MainActivity : Activity() {
         }
         composition = Composition(UiApplier(root), recomposer)
         val title = getString(R.string.app_name)
-        composition.setContent { Content(title) }
+        val platform = Platform.provided(this)
+        composition.setContent { CompositionLocalProvider(*platform) { Content(title) } }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,78 @@
+// Stand-in for R8-merged material3 functions (obfuscated Q.v_2): Button, OutlinedButton, TextButton, IconButton, Card, HorizontalDivider, SnackbarHost and MaterialTheme getters.
+package Q;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+import standin.ui.Material;
+import standin.ui.Mod;
+
+public class v_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default) */
+    public static void b(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(composer, "button", onClick, modifier, enabled, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content, composer, changed, default) */
+    public static void c(Mod modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        Material.container(composer, "card", modifier, content);
+    }
+
+    /** Button whose content R8 folded in (the Google sign-in button) */
+    public static void e(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Composer composer, int changed) {
+        Material.button(composer, "button", onClick, modifier, enabled, null);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default) */
+    public static void f(Mod modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Material.leaf(composer, "divider", modifier);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
+    public static void g(Function0<?> onClick, Mod modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Material.button(composer, "iconbutton", onClick, modifier, enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default) */
+    public static void i(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(composer, "button", onClick, modifier, enabled, content);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed) */
+    public static void j(androidx.compose.material3.SnackbarHostState hostState, Mod modifier, Object snackbar, Composer composer,
+            int changed) {
+        hostState.host(composer, modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default) */
+    public static void k(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        Material.button(composer, "button", onClick, modifier, enabled, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor, composer) */
+    public static H_2 l(long containerColor, Composer composer) {
+        return new H_2(containerColor);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static T_2 m(Composer composer) {
+        return (T_2) composer.consume(U_2.a.getReal());
+    }
+
+    /** NavigationBarItemDefaults colors from the scheme */
+    public static S0_2 o(T_2 scheme) {
+        return new S0_2(scheme.a, scheme.a, scheme.h, scheme.s_3, scheme.s_3, scheme.s_3, scheme.s_3);
+    }
+
+    /** MaterialTheme.typography */
+    public static app.ui.compose.TextStyleSet p(Composer composer) {
+        return (app.ui.compose.TextStyleSet) composer.consume(t3_2.a.getReal());
+    }
+}

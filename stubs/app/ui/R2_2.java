@@ -1,0 +1,10 @@
+// Stand-in for a material-icons getter (app.ui.R2_2): which icon is lost in the compiled code, so it is named R2_2.
+package app.ui;
+
+public class R2_2 {
+    private static final standin.ui.Vector ICON = new standin.ui.Vector("R2_2");
+
+    public static standin.ui.Vector a() {
+        return ICON;
+    }
+}

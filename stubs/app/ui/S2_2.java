@@ -1,0 +1,10 @@
+// Stand-in for a material-icons getter (app.ui.S2_2): which icon is lost in the compiled code, so it is named S2_2.
+package app.ui;
+
+public class S2_2 {
+    private static final standin.ui.Vector ICON = new standin.ui.Vector("S2_2");
+
+    public static standin.ui.Vector a() {
+        return ICON;
+    }
+}
