@@ -15,4 +15,16 @@ public final class RememberCache {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    // Firebase-encoders field-descriptor registration outlines (bind, tag, build): compile-only, no job reaches the firelog encoders, so nothing is registered.
+    public static java.util.HashMap bind(Class annotationType, java.lang.annotation.Annotation annotation) {
+        return null;
+    }
+
+    public static java.lang.annotation.Annotation tag(java.util.HashMap properties, int tag) {
+        return null;
+    }
+
+    public static void build(java.util.HashMap properties) {
+    }
 }

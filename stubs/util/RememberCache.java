@@ -15,4 +15,16 @@ public final class RememberCache {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    // Firebase-encoders field-descriptor registration outlines (describe, tagged, finish): compile-only, no job reaches the firelog encoders, so nothing is registered.
+    public static java.util.HashMap describe(Class annotationType, java.lang.annotation.Annotation annotation) {
+        return null;
+    }
+
+    public static java.lang.annotation.Annotation tagged(java.util.HashMap properties, int tag) {
+        return null;
+    }
+
+    public static void finish(java.util.HashMap properties) {
+    }
 }

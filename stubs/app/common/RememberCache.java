@@ -15,4 +15,16 @@ public final class RememberCache {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    // Firebase-encoders field-descriptor registration outlines (annotate, withIndex, register): compile-only, no job reaches the firelog encoders, so nothing is registered.
+    public static java.util.HashMap annotate(Class annotationType, java.lang.annotation.Annotation annotation) {
+        return null;
+    }
+
+    public static java.lang.annotation.Annotation withIndex(java.util.HashMap properties, int tag) {
+        return null;
+    }
+
+    public static void register(java.util.HashMap properties) {
+    }
 }

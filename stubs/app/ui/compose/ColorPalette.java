@@ -3,7 +3,7 @@ package app.ui.compose;
 
 public class ColorPalette extends material.ThemeColors {
     /** defaultMenuItemColorsCached */
-    public Object cachedItemColors;
+    public ItemColors cachedItemColors;
 
     protected ColorPalette(long[] c) {
         super(c);

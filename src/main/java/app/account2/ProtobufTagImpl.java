@@ -3,7 +3,7 @@ package app.account2;
 /**
  * Protobuf annotation instance with a given tag and the default integer encoding.
  */
-public final class ProtobufTagImpl implements Protobuf {
+public class ProtobufTagImpl implements Protobuf {
     public final int tag;
 
     public ProtobufTagImpl(int tag) {
@@ -28,7 +28,7 @@ public final class ProtobufTagImpl implements Protobuf {
         ProtobufTagImpl other = (ProtobufTagImpl) (Protobuf) obj;
         int tag = other.tag;
         if (this.tag == tag) {
-            IntEncoding mode = IntEncoding.DEFAULT;
+            x4.l_2 mode = x4.l_2.DEFAULT;
             other.getClass();
             if (mode.equals(mode)) {
                 return true;
@@ -40,7 +40,7 @@ public final class ProtobufTagImpl implements Protobuf {
     @Override
     public final int hashCode() {
         // The hash depends only on the tag, because the encoding is always DEFAULT.
-        int encodingHash = IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e;
+        int encodingHash = x4.l_2.DEFAULT.hashCode() ^ 0x79ad669e;
         return (this.tag ^ 0xde0d66) + encodingHash;
     }
 
@@ -48,6 +48,6 @@ public final class ProtobufTagImpl implements Protobuf {
     public final String toString() {
         // No separator comes before intEncoding, so the output reads, for tag 3,
         // "tag=3intEncoding=DEFAULT".
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + x4.l_2.DEFAULT + ")";
     }
 }

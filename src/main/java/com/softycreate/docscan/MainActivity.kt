@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import app.ui.SplashScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -85,12 +86,12 @@ class MainActivity : Activity() {
 private fun Content(title: String) {
     var splashDone by remember { mutableStateOf(false) }
     if (!splashDone) {
-        Nodes.text(currentComposer, "text", title, null)
-        androidx.compose.runtime.LaunchedEffect(Unit) {
-            kotlinx.coroutines.delay(900)
-            splashDone = true
-        }
+        SplashScreenKt.SplashScreen(
+            title, functions.Function0 { splashDone = true; Unit }, uicore.Modifiers.EMPTY, null, 900L, null,
+            runtime.Composer.wrap(currentComposer), 0,
+        )
     } else {
+        // The app's root (DocScanScreens.DocScanContent(viewModel)) goes here once it compiles.
         Nodes.emit(currentComposer, "container", null, null, null)
     }
 }

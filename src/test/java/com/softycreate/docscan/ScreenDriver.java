@@ -48,11 +48,11 @@ public class ScreenDriver {
         return root().dump();
     }
 
-    /** The nodes whose text or description is this text. */
+    /** The nodes whose text, description or icon name is this text. */
     public List<UiNode> find(String text) {
         List<UiNode> out = new ArrayList<>();
         for (UiNode node : root().all()) {
-            if (text.equals(node.text) || text.equals(node.label())) {
+            if (text.equals(node.text) || text.equals(node.label()) || text.equals(node.icon)) {
                 out.add(node);
             }
         }
@@ -63,7 +63,7 @@ public class ScreenDriver {
         return !find(text).isEmpty();
     }
 
-    /** Clicks the node whose text or description is this text, or its nearest clickable ancestor. */
+    /** Clicks the node whose text, description or icon name is this text, or its nearest clickable ancestor. */
     public void click(String text) {
         for (UiNode node : find(text)) {
             for (UiNode n = node; n != null; n = n.parent) {
@@ -90,8 +90,19 @@ public class ScreenDriver {
         throw new AssertionError("no text field shows \"" + field + "\":\n" + screen());
     }
 
+    /** Back dismisses the last open dialog, menu or snackbar; without one, the activity handles it. */
     public void back() {
-        activity.onBackPressed();
+        UiNode open = null;
+        for (UiNode node : root().all()) {
+            if (node.onDismiss != null) {
+                open = node;
+            }
+        }
+        if (open != null) {
+            open.onDismiss.invoke();
+        } else {
+            activity.onBackPressed();
+        }
         settle();
     }
 

@@ -1,0 +1,10 @@
+package app.billing2;
+
+import java.io.File;
+
+/** The signature placement under the name ActionLauncher uses; see y5.PageEditState. */
+public class SignatureDocument extends signatures.SignatureDocument {
+    protected SignatureDocument(String documentId, String pageId, File file, float centerX, float centerY, float widthRatio, float rotation) {
+        super(documentId, pageId, file, centerX, centerY, widthRatio, rotation);
+    }
+}
