@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (obfuscated name H5.h_2: fields m = first, n = second).
 package H5;
 
-public final class h_2 {
+public class h_2 {
     public final Object m;
     public final Object n;
 

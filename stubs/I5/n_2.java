@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated name I5.n_2; C/m = drop, l = contains, o = first, p = firstOrNull, q = getOrNull, u = joinToString, w = lastOrNull, z = plus): hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name I5.n_2; C = take, m = drop, l = contains, o = first, p = firstOrNull, q = getOrNull, u = joinToString, w = lastOrNull, z = plus): hands on to kotlin-stdlib.
 package I5;
 
 import java.util.Collection;
@@ -11,8 +11,9 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** take: CopyUrisCoroutine copies at most n of the picked images (its Kotlin callers say "at most 50"). */
     public static List C(Iterable iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
+        return CollectionsKt.take(iterable, n);
     }
 
     public static boolean l(Iterable iterable, Object element) {

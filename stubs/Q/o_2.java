@@ -12,7 +12,7 @@ public class o_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed) */
     public static void a(boolean expanded, Function0<?> onDismissRequest, Mod modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed) {
-        Material.popup(composer, "menu", expanded, onDismissRequest, modifier, content);
+        Material.popup(composer, "menu", expanded, onDismissRequest, modifier, content, true);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, contentPadding, composer, changed, default) */

@@ -1,7 +1,8 @@
 // Stand-in for the values of androidx.compose.ui.Alignment.Companion, usable under every alignment name the code uses.
 package standin.ui;
 
-public final class AlignValue implements f0.h_2, f0.i, ui.HorizontalAlignment, ui.VerticalAlignment, uicore.VerticalAlignment,
+public final class AlignValue implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical, f0.h_2, f0.i, ui.HorizontalAlignment, ui.VerticalAlignment, uicore.VerticalAlignment,
         modifier.HorizontalAlignment, modifier.VerticalAlignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment {
     public static final AlignValue TOP_START = new AlignValue("TopStart");
     public static final AlignValue CENTER = new AlignValue("Center");

@@ -25,9 +25,14 @@ public final class Material {
         }, null);
     }
 
-    /** A container without handlers (Card, Surface, ...) whose content has a ColumnScope (or no scope). */
+    /** A container without handlers whose content has a ColumnScope (Card). */
     public static void container(Composer composer, String kind, Mod modifier, Object content) {
         Nodes.emit(composer, kind, modifier, null, () -> Nodes.content(content, LayoutScope.INSTANCE, composer));
+    }
+
+    /** A container without handlers whose content has no receiver (Surface, Box(modifier) { }). */
+    public static void plainContainer(Composer composer, String kind, Mod modifier, Object content) {
+        Nodes.emit(composer, kind, modifier, null, () -> Nodes.content(content, composer));
     }
 
     /** A node without content (Divider, Spacer, progress indicators). */
@@ -47,12 +52,21 @@ public final class Material {
         });
     }
 
-    /** A popup (DropdownMenu, Popup, Dialog) shown only while expanded; the group keeps the slots in place either way. */
-    public static void popup(Composer composer, String kind, boolean expanded, Function0<?> onDismiss, Mod modifier, Object content) {
+    /**
+     * A popup shown only while expanded (DropdownMenu with ColumnScope content when scoped; Popup, Dialog without); the group
+     * keeps the slots in place either way.
+     */
+    public static void popup(Composer composer, String kind, boolean expanded, Function0<?> onDismiss, Mod modifier, Object content,
+            boolean scoped) {
         composer.startReplaceGroup(kind.hashCode() + 1);
         if (expanded) {
-            Nodes.emit(composer, kind, modifier, node -> node.onDismiss = onDismiss,
-                    () -> Nodes.content(content, LayoutScope.INSTANCE, composer));
+            Nodes.emit(composer, kind, modifier, node -> node.onDismiss = onDismiss, () -> {
+                if (scoped) {
+                    Nodes.content(content, LayoutScope.INSTANCE, composer);
+                } else {
+                    Nodes.content(content, composer);
+                }
+            });
         }
         composer.endReplaceGroup();
     }
@@ -88,5 +102,72 @@ public final class Material {
             Nodes.content(placeholder, composer);
             Nodes.content(trailingIcon, composer);
         });
+    }
+
+    /** Scaffold: the top bar, the content (given its padding), the bottom bar, the snackbar host and the action button. */
+    public static void scaffold(Composer composer, Mod modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            Object content) {
+        Nodes.emit(composer, "scaffold", modifier, null, () -> {
+            Nodes.content(topBar, composer);
+            Nodes.content(content, new app.layout.OverscrollParams(0f, 0f, 0f, 0f), composer);
+            Nodes.content(bottomBar, composer);
+            Nodes.content(snackbarHost, composer);
+            Nodes.content(fab, composer);
+        });
+    }
+
+    /** TopAppBar: the navigation icon, the title and the actions. */
+    public static void topBar(Composer composer, Object title, Mod modifier, Object navigationIcon, Object actions) {
+        Nodes.emit(composer, "topbar", modifier, null, () -> {
+            Nodes.content(navigationIcon, composer);
+            Nodes.content(title, composer);
+            Nodes.content(actions, LayoutScope.INSTANCE, composer);
+        });
+    }
+
+    /** FilterChip: a clickable, checked node with its label and icons as children. */
+    public static void chip(Composer composer, boolean selected, Function0<?> onClick, Object label, Mod modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon) {
+        Nodes.emit(composer, "chip", modifier, node -> {
+            node.checked = selected;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, () -> {
+            Nodes.content(leadingIcon, composer);
+            Nodes.content(label, composer);
+            Nodes.content(trailingIcon, composer);
+        });
+    }
+
+    /** Slider: a node with its value as text; typing a number into it calls onValueChange with that number. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void slider(Composer composer, float value, kotlin.jvm.functions.Function1 onValueChange, Mod modifier,
+            boolean enabled) {
+        Nodes.emit(composer, "slider", modifier, node -> {
+            node.text = String.valueOf(value);
+            node.onValueChange = typed -> onValueChange.invoke(Float.parseFloat(typed.toString()));
+            node.enabled = enabled;
+        }, null);
+    }
+
+    /** NavigationBarItem: a clickable, checked node with its icon and label as children. */
+    public static void navigationItem(Composer composer, boolean selected, Function0<?> onClick, Object icon, Mod modifier,
+            boolean enabled, Object label) {
+        Nodes.emit(composer, "navitem", modifier, node -> {
+            node.checked = selected;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, () -> {
+            Nodes.content(icon, composer);
+            Nodes.content(label, composer);
+        });
+    }
+
+    /** Image(painter or file, contentDescription, modifier, contentScale) */
+    public static void image(Composer composer, Object source, String contentDescription, Mod modifier) {
+        Nodes.emit(composer, "image", modifier, node -> {
+            node.icon = source == null ? null : source.toString();
+            node.description = contentDescription;
+        }, null);
     }
 }

@@ -42,8 +42,11 @@ public final class Mods {
         });
     }
 
-    /** Modifier.semantics { contentDescription = label }: puts its label on the node. */
+    /** Modifier.semantics { contentDescription = label }: puts its label on the node; a null label adds nothing. */
     public static f0.r_2 label(Mod receiver, final String label) {
+        if (label == null) {
+            return ModChain.then(receiver, null);
+        }
         return ModChain.then(receiver, new ModElement("semantics") {
             @Override
             public void applyTo(UiNode node) {

@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.ui.text.TextStyle values, usable under every TextStyle name the code uses; no text layout.
 package standin.ui;
 
-public final class TextStyleValue implements P0.N, text.TextStyle, app.convert.TextStyle, app.convert.TextStyleData, styledtext.TextStyle,
+public final class TextStyleValue extends androidx.compose.ui.text.TextStyle implements P0.N, text.TextStyle, app.convert.TextStyle, app.convert.TextStyleData, styledtext.TextStyle,
         textstyle.ArrangedRow {
-    public final String name;
-
     public TextStyleValue(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override
     public String toString() {
-        return name;
+        return getName();
     }
 }

@@ -5,5 +5,5 @@ import standin.ui.TextStyleValue;
 
 public class s3_2 extends Q.s3_2 {
     /** labelLarge */
-    public final TextStyleValue m = new TextStyleValue("labelLarge");
+    public final TextStyleValue m = (TextStyleValue) getLabelLarge();
 }

@@ -70,7 +70,7 @@ public final class CallbackAction extends FunctionReference implements Function0
          return Unit.INSTANCE;
       }
       case 1:
-         return ((KeyStoreKeyProvider)this.receiver).get();
+         return ((KeyStoreKeyProvider)this.receiver).getOrCreateKey();
       case 2: {
          View view = (View)this.receiver;
          int sdk = Build.VERSION.SDK_INT;
@@ -235,7 +235,7 @@ public final class CallbackAction extends FunctionReference implements Function0
          ((PlayBillingRepository)this.receiver).retry();
          return Unit.INSTANCE;
       default:
-         return ((KeyStoreKeyProvider)this.receiver).get();
+         return ((KeyStoreKeyProvider)this.receiver).getOrCreateKey();
       }
    }
 }

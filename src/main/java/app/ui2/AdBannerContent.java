@@ -12,7 +12,7 @@ import app.ui.C4_2;
 public final class AdBannerContent implements U5.f_2 {
     public final a2.B_2 navController;
     public final Activity activity;
-    public final AppNavigator appNavigator;
+    public final DocumentViewModel appNavigator;
     public final T.a0_2 dialogState;
     public final T.a0_2 menuState;
     public final T.a0_2 filterState;
@@ -32,7 +32,7 @@ public final class AdBannerContent implements U5.f_2 {
     public AdBannerContent(T.a0_2 dialogState, T.a0_2 menuState, T.a0_2 filterState, T.a0_2 renameState,
             T.a0_2 selectedState, T.a0_2 deleteState, T.a0_2 sortState, T.a0_2 progressState, T.a0_2 errorState,
             a2.B_2 navController, Activity activity, Context context, d.g_2 scanLauncher, d.g_2 importLauncher,
-            d.g_2 exportLauncher, d.g_2 shareLauncher, AppNavigator appNavigator, boolean isDarkTheme) {
+            d.g_2 exportLauncher, d.g_2 shareLauncher, DocumentViewModel appNavigator, boolean isDarkTheme) {
         this.navController = navController;
         this.activity = activity;
         this.appNavigator = appNavigator;

@@ -14,9 +14,9 @@ public final class AdInitCoroutine extends N5.j_2 implements U5.e {
     public final Activity activity;
     public final T.a0_2 adsEnabledState;
     public final T.a0_2 adsLoadedState;
-    public final AppNavigator appState;
+    public final DocumentViewModel appState;
 
-    public AdInitCoroutine(Activity activity, T.a0_2 adsEnabledState, T.a0_2 adsLoadedState, AppNavigator appState,
+    public AdInitCoroutine(Activity activity, T.a0_2 adsEnabledState, T.a0_2 adsLoadedState, DocumentViewModel appState,
             L5.d_2 completion) {
         super(2, completion);
         this.activity = activity;

@@ -1,6 +1,9 @@
 package app.ui2
 
 import android.content.Context
+import app.cache.disk.DocumentEntry
+import app.cache.disk.PageEntry
+import com.softycreate.docscan.R
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +31,7 @@ class CacheAllPagesLambda(
                 scope.coroutineContext.ensureActive()
                 try {
                     val text = withContext(Dispatchers.Default) {
-                        RunOcrTask(outer, sourceId, page).invoke(this)
+                        RunOcrTask(outer, sourceId, page).invoke()
                     }
                     // Pages for which OCR yields no text count neither as done nor as failed
                     if (!text.isBlank()) {
@@ -40,7 +43,7 @@ class CacheAllPagesLambda(
                         val updatedPages = doc.pages.map {
                             if (it.id == page.id) PageEntry.withText(text, it) else it
                         }
-                        val updatedDoc = DocumentEntry.copy(doc, null, 0L, updatedPages, null, 495)
+                        val updatedDoc = DocumentEntry.`copy$default`(doc, null, 0L, ArrayList(updatedPages), null, 495)
                         outer.docScanApp.documentStore().appendNode(updatedDoc)
                         totalOk++
                     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import f6.Job;
+import kotlinx.coroutines.Job;
 import H5.Unit;
 import U5.Function0;
 

@@ -28,11 +28,11 @@ public final class CopyUrisCoroutine extends N5.j_2 implements U5.e {
     public final DocumentViewModel viewModel;
 
     public CopyUrisCoroutine(DocumentViewModel documentViewModel, List list, int i, boolean z, L5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = documentViewModel;
         this.uris = list;
         this.startIndex = i;
         this.scaleDown = z;
-        super(2, continuation);
     }
 
     @Override

@@ -8,21 +8,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun documentListLoader(presenter: DocumentViewModel, uris: MutableList<Uri?>?, fromCamera: Boolean, activity: Runnable?) {
-    presenter.mutableProgress.update(null, ProgressMessage(presenter.getText(2131755078), null, false))
+    presenter.mutableEditId.value = ProgressMessage(presenter.getText(2131755078), null, false)
     // Copying runs off the main thread; result.second counts the URIs that failed, and at most 50
     // are taken.
     val result: Pair<MutableList<DraftPage?>, Int> = withContext(Dispatchers.IO) { copyUris(presenter, uris, 50, fromCamera) }
-    presenter.mutableProgress.set(null)
+    presenter.mutableEditId.value = null
     if (result.second > 0) {
         presenter.setError(presenter.getText(2131755150))
     }
     // The draft is still built when some copies failed, keeping the pages that succeeded; the last
     // flag is true only when at least one page exists.
-    presenter.mutableDraft.update(null, Draft(
+    presenter.mutableDraft.value = (Draft(
         null,
         presenter.getText(2131755286) + " " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date()),
         result.first,
-        Quality.parse(presenter.getDocScanApp().getSettings().getPreferences().getString("quality", "high") ?: "high"),
+        Quality.parse(presenter.docScanApp.settings.preferences.getString("quality", "high") ?: "high"),
         !result.first.isEmpty()
     ))
     activity?.run()

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import androidx.annotation.StringRes
 import androidx.lifecycle.AndroidViewModel
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import r5.ScanSettingsState
 import app.cache.disk.DocumentEntry
+import app.cache.disk.PageEntry
 import app.cache.disk.StoredSignature
 import app.cache.disk.commit
 import app.cache.disk.sanitizeFileName
@@ -36,52 +38,92 @@ import java.util.UUID
 class DocumentViewModel(app: Application) : AndroidViewModel(app) {
 
     var filterJob: Job? = null
+    @JvmField
     var ocrJob: Job? = null
 
-    private val application = app
+    /** The running document load or signature save (ActionLauncher), cancelled with the OCR job (CancelTasksAction). */
+    @JvmField
+    var loadJob: Job? = null
+
+    @JvmField val application = app
+    @JvmField
     val docScanApp = app as DocScanApp
 
-    private val mutableDocs = MutableStateFlow<List<DocumentEntry>?>(null)
+    @JvmField
+    val context: Context = app
+
+    @JvmField val mutableDocs = MutableStateFlow<List<DocumentEntry>?>(null)
+    @JvmField
     val docs: StateFlow<List<DocumentEntry>?> = mutableDocs.asStateFlow()
 
-    private val mutableDraft = MutableStateFlow<Draft?>(null)
+    @JvmField val mutableDraft = MutableStateFlow<Draft?>(null)
+    @JvmField
     val draft: StateFlow<Draft?> = mutableDraft.asStateFlow()
 
-    private val mutableEditId = MutableStateFlow<String?>(null)
-    val editId: StateFlow<String?> = mutableEditId.asStateFlow()
+    @JvmField val mutableEditId = MutableStateFlow<BusyState?>(null)
+    val editId: StateFlow<BusyState?> = mutableEditId.asStateFlow()
 
-    private val mutableError = MutableStateFlow<String?>(null)
+    @JvmField val mutableError = MutableStateFlow<String?>(null)
+    @JvmField
     val error: StateFlow<String?> = mutableError.asStateFlow()
 
-    private val mutableOcrState = MutableStateFlow(scanSettingsStateOf(false))
+    @JvmField val mutableOcrState = MutableStateFlow(scanSettingsStateOf(false))
     val ocrState: StateFlow<ScanSettingsState> = mutableOcrState.asStateFlow()
 
-    private val mutableLoading = MutableStateFlow(false)
+    @JvmField val mutableLoading = MutableStateFlow(false)
+    @JvmField
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     val settingsFlow = docScanApp.settings.flow
 
-    private val mutableProcessing = MutableStateFlow(false)
+    @JvmField val mutableProcessing = MutableStateFlow(false)
+    @JvmField
     val processing: StateFlow<Boolean> = mutableProcessing.asStateFlow()
 
-    private val mutableProgress = MutableStateFlow(0)
+    @JvmField val mutableProgress = MutableStateFlow(0)
+    @JvmField
     val progress: StateFlow<Int> = mutableProgress.asStateFlow()
 
-    private val mutableEditState = MutableStateFlow<PageEditState?>(null)
+    @JvmField val mutableEditState = MutableStateFlow<PageEditState?>(null)
     val editState: StateFlow<PageEditState?> = mutableEditState.asStateFlow()
+
+    // The same flows under the names their other callers use.
+    /** The document list (DocScanScreens, PdfScreens, SignatureScreenKt). */
+    @JvmField
+    val pages: StateFlow<List<DocumentEntry>?> = docs
+    @JvmField
+    val documents: StateFlow<List<DocumentEntry>?> = docs
+    @JvmField
+    val mutablePages = mutableDocs
+    /** The busy overlay state (DocScanScreens, CacheAllPagesLambda). */
+    @JvmField
+    val busyState: StateFlow<BusyState?> = editId
+    @JvmField
+    val progressHolder = mutableEditId
+    /** The entitlement state (DocScanScreens). */
+    @JvmField
+    val scanSettings: StateFlow<ScanSettingsState> = ocrState
+    /** The signature being placed (SignatureScreenKt, PremiumCoroutineBlock). */
+    @JvmField
+    val signatureDocument: StateFlow<PageEditState?> = editState
+    @JvmField
+    val pendingImage: i6.K_2 = i6.K_2.from(mutableEditState)
 
     init {
         viewModelScope.launch { reloadDocuments() }
         viewModelScope.launch { checkOcrReady() }
     }
 
-    private fun getText(@StringRes id: Int): String {
+    fun getText(@StringRes id: Int): String {
         return application.getString(id)
     }
 
     fun setError(msg: String?) {
         mutableError.value = msg
     }
+
+    /** The same as setError (PremiumCoroutineBlock). */
+    fun showMessage(msg: String?) = setError(msg)
 
     // Created on every call so the directory exists even after the cache was cleared.
     private fun draftDir(): File = File(application.cacheDir, "draft").also {
@@ -105,7 +147,7 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
         // instead of starting a second run.
         if (currentOcrJob?.isActive != true) {
             ocrJob = viewModelScope.launch {
-                runOcr(docId)
+                CacheAllPagesLambda(this@DocumentViewModel, docId).invoke(this)
             }
         } else {
             setError(getText(R.string.error_ocr_in_progress))
@@ -121,12 +163,15 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
             setError(getText(R.string.error_doc_too_many_pages))
             return
         }
-        viewModelScope.launch { importUrisSuspend(uris, checkConflicts, onConflict) }
+        viewModelScope.launch { documentListLoader(this@DocumentViewModel, uris.toMutableList(), checkConflicts, onConflict?.let { Runnable(it) }) }
     }
+
+    /** The same as importUris (PremiumCoroutineBlock: a new empty draft). */
+    fun replaceItems(uris: List<Uri>, checkConflicts: Boolean, onConflict: (() -> Unit)?) = importUris(uris, checkConflicts, onConflict)
 
     fun applyFilter(
         pageIndex: Int,
-        targets: List<Int>?,
+        targets: List<*>?,
         filter: PageFilter,
         intensity: Int,
         threshold: Int,
@@ -138,7 +183,7 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
         val pages = mutableDraft.value?.pages ?: return
         val page = pages.getOrNull(pageIndex) ?: return
         viewModelScope.launch {
-            applyFilterToPage(onDone, requestId, page, targets, applyToAll, filter, intensity, threshold)
+            ReplacePageTask(this@DocumentViewModel, onDone, requestId, page, targets?.let { ArrayList(it) }, applyToAll, filter, intensity, threshold).invoke()
         }
     }
 
@@ -169,29 +214,29 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun saveDraft(
         draft: Draft,
-        onProgress: (Int) -> Unit,
+        onProgress: (Float) -> Unit,
         placements: List<SignaturePlacement>,
     ): DocumentEntry {
         // A draft without an id is saved as a new document under a fresh random id; a draft with
         // an id overwrites that document and keeps its creation time.
-        val id = draft.id ?: randomId()
-        val draftId = draft.id
+        val id = draft.docId ?: randomId()
+        val draftId = draft.docId
         val existing = if (draftId == null) null else docScanApp.store().loadDocument(draftId)
         val name = sanitizeFileName(draft.name)
         val staging = docScanApp.store().stagingDir(id)
         // Every failure, including coroutine cancellation, deletes the staging directory and
         // rethrows, so no half-written document is committed.
         try {
-            val pages = withContext(Dispatchers.IO) { copyPagesToStaging(draftDir(), staging, draft) }
+            val pages = withContext(Dispatchers.IO) { runTask<List<PageEntry>>(PageExportTask(staging, draft, this@DocumentViewModel, null)) }
             val signaturesDir = File(staging, "signatures")
             val signatures = ArrayList<StoredSignature>()
             val signatureFiles = LinkedHashMap<String, File>()
             withContext(Dispatchers.IO) {
-                copySignatures(existing, placements, pages, signaturesDir, signatures, signatureFiles)
+                runTask<Unit>(SignatureCopyTask(existing, placements.map { H5.Pair(it.first, it.second) }, pages, this@DocumentViewModel, signaturesDir, signatures, signatureFiles, null))
             }
             val pdf = File(staging, "$name.pdf")
             val inputs = pages.map { PdfPageInput(File(staging, "pages/" + it.id + ".jpg"), it.id) }
-            val settings = draft.settings
+            val settings = draft.quality
             // The JPEG compression comes from preferences and falls back to 85 when it was never
             // set.
             val compression = docScanApp.preferences().prefs.getInt("compression", 85)
@@ -200,12 +245,12 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
             val document = DocumentEntry(
                 id,
                 name,
-                existing?.created ?: now,
+                existing?.createdAt ?: now,
                 now,
                 pages,
                 pdf.name,
                 pdf.length(),
-                draft.settings.pageSize,
+                draft.quality.value,
                 signatures,
             )
             // The commit runs last, after the PDF is fully written and its length is known, so the
@@ -231,19 +276,24 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
         val value = mutableEditState.value
         // Without an edit state nothing happens. Position is clamped to 0..1 and scale to
         // 0.05..0.95, so an x of 1.4 is stored as 1.0.
-        mutableEditState.value = value?.copy(
-            text = text ?: value.text,
-            x = (x ?: value.x).coerceIn(0.0f, 1.0f),
-            y = (y ?: value.y).coerceIn(0.0f, 1.0f),
-            scale = (scale ?: value.scale).coerceIn(0.05f, 0.95f),
-            rotation = rotation ?: value.rotation,
-        )
+        mutableEditState.value = value?.let { PageEditState.copy(
+            value,
+            text ?: value.pageId,
+            value.file,
+            (x ?: value.centerX).coerceIn(0.0f, 1.0f),
+            (y ?: value.centerY).coerceIn(0.0f, 1.0f),
+            (scale ?: value.widthRatio).coerceIn(0.05f, 0.95f),
+            rotation ?: value.rotation,
+            0,
+        ) }
     }
 
-    private fun randomId(): String {
-        // Twelve hex characters of a random UUID with its dashes removed.
-        return UUID.randomUUID().toString().replace("-", "").take(12)
-    }
+    /** The same as saveDraft (SaveDocumentTask, SignatureSaver). */
+    suspend fun saveDocument(
+        draft: Draft,
+        onProgress: (Float) -> Unit,
+        placements: List<SignaturePlacement>,
+    ): DocumentEntry = saveDraft(draft, onProgress, placements)
 
     fun reloadDocuments() {
         viewModelScope.launch {
@@ -251,7 +301,7 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun checkOcrReady(): Boolean {
+    suspend fun checkOcrReady(): Boolean {
         try {
             val ready = docScanApp.settings.isOcrEnabled()
             // Loading is set only on success; a failure resets OCR to disabled and rethrows the
@@ -264,5 +314,41 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
             mutableLoading.value = false
             throw e
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun randomId(): String {
+            // Twelve hex characters of a random UUID with its dashes removed.
+            return UUID.randomUUID().toString().replace("-", "").take(12)
+        }
+
+        /** The draft directory (CopyUrisCoroutine, SaveImagesCoroutine, ProcessPageJob). */
+        @JvmStatic
+        fun draftDirectory(viewModel: DocumentViewModel): File = viewModel.draftDir()
+
+        /** applyFilter as the Java callers call it: without applyToAll, a null onDone is the default. */
+        @JvmStatic
+        fun applyFilter(
+            viewModel: DocumentViewModel,
+            pageIndex: Int,
+            targets: List<*>?,
+            filter: PageFilter,
+            intensity: Int,
+            threshold: Int,
+            requestId: Int,
+            onDone: (() -> Unit)?,
+            mask: Int,
+        ) = viewModel.applyFilter(pageIndex, targets, filter, intensity, threshold, requestId, false, onDone ?: {})
+
+        /** updateEditState as the Java callers call it; an argument left out is null. */
+        @JvmStatic
+        fun updateEditState(viewModel: DocumentViewModel, text: String?, x: Float?, y: Float?, scale: Float?, rotation: Float?, mask: Int) =
+            viewModel.updateEditState(text, x, y, scale, rotation)
+
+        @JvmStatic
+        @JvmName("updateEditState\$default")
+        fun updateEditStateDefault(viewModel: DocumentViewModel, text: String?, x: Float?, y: Float?, scale: Float?, rotation: Float?, mask: Int) =
+            viewModel.updateEditState(text, x, y, scale, rotation)
     }
 }

@@ -9,14 +9,14 @@ public final class GatedContent implements U5.e {
     public final List keys;
     public final String key;
     public final a2.B_2 navigator;
-    public final ScreenModel model;
+    public final DocumentViewModel model;
     public final Context context;
     public final Activity activity;
     public final d.g_2 launcher;
     public final d.g_2 secondLauncher;
     public final T.a0_2 state;
 
-    public GatedContent(List keys, String key, a2.B_2 navigator, ScreenModel model, Context context, Activity activity, d.g_2 launcher, d.g_2 secondLauncher, T.a0_2 state) {
+    public GatedContent(List keys, String key, a2.B_2 navigator, DocumentViewModel model, Context context, Activity activity, d.g_2 launcher, d.g_2 secondLauncher, T.a0_2 state) {
         this.keys = keys;
         this.key = key;
         this.navigator = navigator;

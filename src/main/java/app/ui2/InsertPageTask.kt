@@ -23,7 +23,7 @@ internal class InsertPageTask(
             withContext(Dispatchers.IO) {
                 // The image work runs on the IO dispatcher and reuses the source page's filter
                 // settings.
-                saveImages(viewModel, existing.filterSettings, reuse(existing))
+                saveImages(viewModel, existing)
             }
         // The copy goes right after the source page in the current draft
         viewModel.mutableDraft.update { current ->

@@ -14,7 +14,7 @@ internal class PremiumCheck(
     override suspend fun invoke(scope: CoroutineScope) {
         // OCR readiness is checked only when all three conditions hold; otherwise the call does
         // nothing.
-        if (premiumFlow.value && plan == "premium" && licenseFlow.value.hasProfile) {
+        if (premiumFlow.value && plan == "premium" && licenseFlow.value.hasProfile()) {
             viewModel.checkOcrReady()
         }
     }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import app.account2.BitmapTools;
 import app.account2.ImageFilters;
 import app.filter.PageFilter;
-import app.support.BackgroundTask;
 
 /** Decode the original image, apply the quad-corner perspective or a sideways rotation if requested, then the filter settings. */
 public final class ProcessPageJob extends N5.j_2 implements U5.e {
@@ -60,7 +59,7 @@ public final class ProcessPageJob extends N5.j_2 implements U5.e {
             // Corrected starts as the original file and is replaced only when a warp or rotation
             // writes a new file.
             File corrected = page.original;
-            Bitmap bitmap = BitmapTools.decodeScaled(new BackgroundTask(18, corrected), decodeHeight);
+            Bitmap bitmap = BitmapTools.decodeScaled(() -> { try { return new java.io.FileInputStream(page.original); } catch (IOException e) { return null; } }, decodeHeight);
             if (bitmap == null) {
                 throw new IOException("decode");
             }

@@ -15,7 +15,7 @@ internal class ReplacePageTask(
     private val onComplete: () -> Unit,
     private val pageIndex: Int,
     private val page: DraftPage,
-    private val pageList: ArrayList<DraftPage>,
+    private val pageList: ArrayList<*>?,
     private val isRetry: Boolean,
     private val callback: FilterSettings,
     private val startIndex: Int,

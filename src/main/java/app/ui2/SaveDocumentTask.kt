@@ -17,7 +17,7 @@ internal class SaveDocumentTask(
         // Shows saving progress starting at 0.
         progress.value = BusyState(viewModel.getText(R.string.saving), 0f, true)
         try {
-            val entry = viewModel.saveDocument(document, ViewModelUpdater(viewModel), emptyList())
+            val entry = viewModel.saveDocument(document, { ViewModelUpdater(viewModel, 1).invoke(it) }, emptyList())
             // The saves counter only grows after the document was saved.
             val saves = app.settings().savesCompleted + 1
             app.settings().savesCompleted = saves

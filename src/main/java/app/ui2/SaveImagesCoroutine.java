@@ -12,9 +12,9 @@ public final class SaveImagesCoroutine extends N5.j_2 implements U5.e {
     public final DocumentViewModel viewModel;
 
     public SaveImagesCoroutine(DocumentViewModel documentViewModel, DraftPage draftPage, L5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = documentViewModel;
         this.item = draftPage;
-        super(2, continuation);
     }
 
     @Override

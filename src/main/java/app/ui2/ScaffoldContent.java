@@ -18,7 +18,7 @@ public final class ScaffoldContent implements U5.f_2 {
     public final List documents;
     public final String title;
     public final a2.B_2 navController;
-    public final AppNavigator appNavigator;
+    public final DocumentViewModel appNavigator;
     public final Context context;
     public final Activity activity;
     public final d.g_2 scanLauncher;
@@ -37,7 +37,7 @@ public final class ScaffoldContent implements U5.f_2 {
     public final T.a0_2 progressState;
     public final T.a0_2 errorState;
 
-    public ScaffoldContent(List documents, String title, a2.B_2 navController, AppNavigator appNavigator,
+    public ScaffoldContent(List documents, String title, a2.B_2 navController, DocumentViewModel appNavigator,
             Context context, Activity activity, d.g_2 scanLauncher, d.g_2 importLauncher, T.a0_2 selectedState,
             V2_2 snackbarHostState, T.a0_2 dialogState, T.a0_2 menuState, T.a0_2 filterState, boolean isDarkTheme,
             d.g_2 exportLauncher, T.a0_2 renameState, d.g_2 shareLauncher, T.a0_2 deleteState, T.a0_2 sortState,

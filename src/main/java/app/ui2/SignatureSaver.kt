@@ -1,8 +1,8 @@
 package app.ui2
 
+import app.cache.disk.DocumentEntry
 import app.cache.disk.Quality
 import app.cache.disk.SignatureAnnotation
-import app.ui.compose.SignatureCallback
 import java.io.IOException
 import java.util.Collections
 import kotlinx.coroutines.CancellationException
@@ -11,16 +11,16 @@ import kotlinx.coroutines.CancellationException
  * Saves a copy of the document with the signature attached; the source document is left as it is,
  * and the copy gets a new id.
  */
-suspend fun signatureSaver(presenter: DocumentViewModel, signature: SignatureDocument, callback: SignatureCallback) {
-    val progress = presenter.mutableProgress
-    progress.update(null, ProgressMessage(presenter.getText(2131755082), 0f, true))
+suspend fun signatureSaver(presenter: DocumentViewModel, signature: y5.PageEditState, callback: (DocumentEntry) -> Unit) {
+    val progress = presenter.mutableEditId
+    progress.value = ProgressMessage(presenter.getText(2131755082), 0f, true)
     try {
-        val document = presenter.getDocScanApp().documentStore().findDocumentById(signature.getDocumentId())
+        val document = presenter.docScanApp.documentStore().findDocumentById(signature.getDocumentId())
             ?: throw IOException(presenter.getText(2131755151))
-        val pages = document.getPages()
+        val pages = document.pages
         // Rejects an empty document and a signature whose page no longer exists, so the annotation
         // never points at a missing page.
-        if (pages.isEmpty() || pages.none { it.getId() == signature.getPageId() }) {
+        if (pages.isEmpty() || pages.none { it.id == signature.getPageId() }) {
             throw IOException(presenter.getText(2131755165))
         }
         val signatureId = DocumentViewModel.randomId()
@@ -33,18 +33,18 @@ suspend fun signatureSaver(presenter: DocumentViewModel, signature: SignatureDoc
             signature.getWidthRatio(),
             signature.getRotation()
         )
-        val draftPages = ArrayList<DraftPage>(document.getPages().size)
-        document.getPages().forEach { page ->
+        val draftPages = ArrayList<DraftPage>(document.pages.size)
+        document.pages.forEach { page ->
             draftPages.add(
                 DraftPage(
-                    page.getId(),
-                    presenter.getDocScanApp().documentStore().originalPageFile(document.getId(), page),
-                    presenter.getDocScanApp().documentStore().pageFile(document.getId(), page),
-                    FilterType.parse(page.getFilter()),
-                    page.getBrightness(),
-                    page.getContrast(),
-                    page.getSharpness(),
-                    page.getText()
+                    page.id,
+                    presenter.docScanApp.documentStore().originalPageFile(document.id, page),
+                    presenter.docScanApp.documentStore().pageFile(document.id, page),
+                    FilterType.parse(page.filter),
+                    page.brightness,
+                    page.contrast,
+                    page.sharpness,
+                    page.text
                 )
             )
         }
@@ -53,9 +53,9 @@ suspend fun signatureSaver(presenter: DocumentViewModel, signature: SignatureDoc
         val savedDocument = presenter.saveDocument(
             Draft(
                 null,
-                document.getName() + " firmado",
+                document.name + " firmado",
                 draftPages,
-                Quality.parse(document.getQuality()),
+                Quality.parse(document.quality),
                 false
             ),
             { draft -> draft },
@@ -63,21 +63,21 @@ suspend fun signatureSaver(presenter: DocumentViewModel, signature: SignatureDoc
         )
         // Edit state and progress are cleared before the reload so the UI does not show the
         // finished signature session during refresh.
-        presenter.mutableEditState.set(null)
-        progress.set(null)
+        presenter.mutableEditState.value = null
+        progress.value = null
         presenter.reloadDocuments()
-        callback.onSaved(savedDocument)
+        callback(savedDocument)
     } catch (e: CancellationException) {
-        progress.set(null)
+        progress.value = null
         throw e
     } catch (e: IOException) {
-        progress.set(null)
+        progress.value = null
         // A missing message counts as empty, so the error falls back to the generic text.
         val message = e.message ?: ""
         // Out-of-space failures get their own message
         presenter.setError(presenter.getText(if (message.contains("ENOSPC") || message.contains("space", true)) 2131755166 else 2131755158))
     } catch (e: Exception) {
-        progress.set(null)
+        progress.value = null
         presenter.setError(presenter.getText(2131755158))
     }
 }

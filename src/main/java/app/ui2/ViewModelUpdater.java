@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cache.disk.QualityPreset;
+import app.cache.disk.Quality;
 import H5.Unit;
 import U5.Function1;
 import V5.Intrinsics;
@@ -28,7 +28,7 @@ public final class ViewModelUpdater implements Function1 {
                 // The busy state carries the current progress value together with a localized
                 // label.
                 BusyState busyState = new BusyState(documentViewModel.getText(2131755080), progress, true);
-                i6.K_2 editState = documentViewModel.mutableEditId;
+                i6.K_2 editState = i6.K_2.from(documentViewModel.mutableEditId);
                 editState.getClass();
                 editState.k(null, busyState);
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ViewModelUpdater implements Function1 {
                 progress2.getClass();
                 DocumentViewModel documentViewModel2 = this.viewModel;
                 BusyState busyState2 = new BusyState(documentViewModel2.getText(2131755082), progress2, true);
-                i6.K_2 editState2 = documentViewModel2.mutableEditId;
+                i6.K_2 editState2 = i6.K_2.from(documentViewModel2.mutableEditId);
                 editState2.getClass();
                 editState2.k(null, busyState2);
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ViewModelUpdater implements Function1 {
                 Draft draftCopy;
                 // Retry until the draft is swapped without a concurrent change.
                 do {
-                    stateFlow = documentViewModel3.mutableDraft;
+                    stateFlow = i6.K_2.from(documentViewModel3.mutableDraft);
                     value = stateFlow.getValue();
                     Draft draft = (Draft) value;
                     draftCopy = null;
@@ -65,7 +65,7 @@ public final class ViewModelUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                QualityPreset it3 = (QualityPreset) obj;
+                Quality it3 = (Quality) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 DocumentViewModel documentViewModel4 = this.viewModel;
                 i6.K_2 stateFlow2;
@@ -74,7 +74,7 @@ public final class ViewModelUpdater implements Function1 {
                 // Same compare-and-swap loop as the title update; it writes the quality preset and
                 // leaves the other draft fields as they are.
                 do {
-                    stateFlow2 = documentViewModel4.mutableDraft;
+                    stateFlow2 = i6.K_2.from(documentViewModel4.mutableDraft);
                     value2 = stateFlow2.getValue();
                     Draft draft2 = (Draft) value2;
                     draftCopy2 = null;

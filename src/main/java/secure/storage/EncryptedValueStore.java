@@ -4,7 +4,7 @@ import app.billing.CallbackAction;
 
 import app.ui.Sha256Hex;
 
-import crypto.AesGcmCipher;
+import app.dispatch2.AesGcmCipher;
 
 import android.content.Context;
 import android.util.AtomicFile;
@@ -114,7 +114,7 @@ public final class EncryptedValueStore implements ValueStore {
                             byte[] stored = file.readFully();
                             // A changed file, the wrong key, or a mismatched associated-data
                             // string makes decryption throw rather than return a value.
-                            String value = new String(aesGcmCipher.decrypt(this.keyPrefix + ":" + key, stored), d6.a_2.a);
+                            String value = new String(aesGcmCipher.decryptWithContext(this.keyPrefix + ":" + key, stored), d6.a_2.a);
                             return value;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SliderKt (obfuscated Q.G2_2): Slider emits a slider node.
+package Q;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+import standin.ui.Material;
+import standin.ui.Mod;
+
+public class G2_2 {
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, composer, changed, default) */
+    public static void b(float value, Function1<?, ?> onValueChange, Mod modifier, boolean enabled, Object valueRange,
+            Object onValueChangeFinished, Object colors, Composer composer, int changed, int defaults) {
+        Material.slider(composer, value, onValueChange, modifier, enabled);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt (readable alias app.layout.Box).
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+
+import standin.ui.Mod;
+
+public class Box extends z.b_2 {
+    public static void layout(Mod modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        a(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline holder d2.a_2 (e = one step of a data class hashCode over a String field).
+package d2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (hash + value.hashCode()) * factor; value must not be null. */
+    public static int e(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

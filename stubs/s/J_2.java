@@ -1,0 +1,34 @@
+// Stand-in for the R8 outline holder s.J_2; here its data-class hash step (c) and its firebase-encoders field-descriptor registration outlines (h|i: property map of an annotation class, k|l: nested tag annotation, q: build): compile-only, no job reaches the firelog encoders, so nothing is registered.
+package s;
+
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** One step of a data class hashCode over an int field: (hash + value) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static HashMap h(Class annotationType, Annotation annotation) {
+        return null;
+    }
+
+    public static HashMap i(Class annotationType, Annotation annotation) {
+        return null;
+    }
+
+    public static Annotation k(HashMap properties, int tag) {
+        return null;
+    }
+
+    public static Annotation l(HashMap properties, int tag) {
+        return null;
+    }
+
+    public static void q(HashMap properties) {
+    }
+}
