@@ -158,7 +158,7 @@ public abstract class DocScanScreens {
 
             // The empty input array means the saved navigator is never reset by a key change. It
             // survives configuration changes through the saver.
-            AppNavigator navigator = (AppNavigator) SaveableState.rememberSaveableWithSaver(objects, saver, (Function0) keyProvider, composer, 0, 4);
+            a2.B_2 navigator = (a2.B_2) SaveableState.rememberSaveableWithSaver(objects, saver, (Function0) keyProvider, composer, 0, 4);
             Object scope = composer.rememberedValue();
             if (scope == composerEmpty) {
                 scope = ComposeRuntime.createCompositionScope(composer);

@@ -52,6 +52,10 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val context: Context = app
 
+    /** What the app holds for its screens (AdInitCoroutine: its ads manager). */
+    @JvmField
+    val container = docScanApp.container
+
     @JvmField val mutableDocs = MutableStateFlow<List<DocumentEntry>?>(null)
     @JvmField
     val docs: StateFlow<List<DocumentEntry>?> = mutableDocs.asStateFlow()
@@ -121,6 +125,9 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
     fun setError(msg: String?) {
         mutableError.value = msg
     }
+
+    /** The same as getText (SignatureSaveAction). */
+    fun getString(@StringRes id: Int): String = getText(id)
 
     /** The same as setError (PremiumCoroutineBlock). */
     fun showMessage(msg: String?) = setError(msg)

@@ -66,7 +66,7 @@ public final class DropdownItemAction implements U5.a_2 {
             default: {
                 PageEditorScreen.setFlag(this.expandedState, false);
                 DocumentViewModel documentViewModel2 = this.viewModel;
-                i6.K_2 draftState = documentViewModel2.mutableDraft;
+                i6.K_2 draftState = i6.K_2.from(documentViewModel2.mutableDraft);
                 // Compare-and-set loop: if the draft changed in between, the removal is recomputed
                 // from the fresh value, so concurrent edits are not lost.
                 while (true) {

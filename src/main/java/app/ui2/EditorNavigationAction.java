@@ -49,17 +49,17 @@ public final class EditorNavigationAction implements Function0 {
                 final AppNavigator appNavigator = this.navigator;
                 // Every NavigateAction case number configures its own route's options, so two
                 // calls to the same route may behave differently.
-                final NavigateAction loginAction = new NavigateAction(3);
+                final NavLambda loginAction = new NavLambda(3);
                 appNavigator.navigate("login", loginAction);
                 return Unit.INSTANCE;
             case 8:
                 final AppNavigator appNavigator2 = this.navigator;
-                final NavigateAction premiumAction = new NavigateAction(4);
+                final NavLambda premiumAction = new NavLambda(4);
                 appNavigator2.navigate("premium", premiumAction);
                 return Unit.INSTANCE;
             case 9:
                 final AppNavigator appNavigator3 = this.navigator;
-                final NavigateAction loginAction2 = new NavigateAction(5);
+                final NavLambda loginAction2 = new NavLambda(5);
                 appNavigator3.navigate("login", loginAction2);
                 return Unit.INSTANCE;
             case 10:
@@ -73,12 +73,12 @@ public final class EditorNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 final AppNavigator appNavigator4 = this.navigator;
-                final NavigateAction accountAction = new NavigateAction(6);
+                final NavLambda accountAction = new NavLambda(6);
                 appNavigator4.navigate("account", accountAction);
                 return Unit.INSTANCE;
             case 14:
                 final AppNavigator appNavigator5 = this.navigator;
-                final NavigateAction premiumAction2 = new NavigateAction(7);
+                final NavLambda premiumAction2 = new NavLambda(7);
                 appNavigator5.navigate("premium", premiumAction2);
                 return Unit.INSTANCE;
             case 15:

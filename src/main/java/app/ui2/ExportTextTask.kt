@@ -3,12 +3,19 @@ package app.ui2
 import com.softycreate.docscan.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ExportTextTask(
     private val viewModel: DocumentViewModel,
     private val name: String,
     private val text: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it, with the coroutine's continuation last (not used). */
+    constructor(viewModel: DocumentViewModel, name: String, text: String, completion: Continuation<*>?) : this(viewModel, name, text)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val store = viewModel.docScanApp.documentStore()

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
 internal class ImportFileTask(
     private val context: Context,
@@ -14,6 +15,9 @@ internal class ImportFileTask(
     private val uri: Uri,
     private val viewModel: DocumentViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it, with the coroutine's continuation last (not used). */
+    constructor(context: Context, file: File, uri: Uri, viewModel: DocumentViewModel, completion: Continuation<*>?) : this(context, file, uri, viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Same flow as the URI import, but the file is passed along with the URI.

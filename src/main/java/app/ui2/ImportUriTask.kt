@@ -6,6 +6,7 @@ import com.softycreate.docscan.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Importa un archivo externo en segundo plano y publica el mensaje de
@@ -17,6 +18,9 @@ internal class ImportUriTask(
     private val name: String,
     private val viewModel: DocumentViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it, with the coroutine's continuation last (not used). */
+    constructor(context: Context, uri: Uri, name: String, viewModel: DocumentViewModel, completion: Continuation<*>?) : this(context, uri, name, viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The import runs on the IO dispatcher; the message is then published from the calling

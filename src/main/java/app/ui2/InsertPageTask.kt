@@ -4,11 +4,18 @@ import com.softycreate.docscan.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class InsertPageTask(
     private val viewModel: DocumentViewModel,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it, with the coroutine's continuation last (not used). */
+    constructor(viewModel: DocumentViewModel, index: Int, completion: Continuation<*>?) : this(viewModel, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val draft = viewModel.mutableDraft.value ?: return
         // An index outside the pages, or no draft, does nothing.

@@ -6,12 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class ItemLimitCheck(
     private val viewModel: DocumentViewModel,
     private val items: List<Uri>,
     private val forceRefresh: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it, with the coroutine's continuation last (not used). */
+    constructor(viewModel: DocumentViewModel, items: List<Uri>, forceRefresh: Boolean, completion: Continuation<*>?) : this(viewModel, items, forceRefresh)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // With no draft, nothing is copied and no message is shown.

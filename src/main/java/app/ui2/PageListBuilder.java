@@ -30,7 +30,7 @@ public final class PageListBuilder implements U5.c_2 {
         Draft draft = this.$draft;
         // Items are keyed by page through the key lambda, so a moved page keeps its remembered
         // item state during reordering.
-        EditorLambdas pageKey = new EditorLambdas(11);
+        NavLambda pageKey = new NavLambda(11);
         List pages = draft.pages;
         int size = pages.size();
         r.c_2 key = new r.c_2(18, pageKey, pages);

@@ -41,8 +41,8 @@ public final class PremiumGate extends N5.j_2 implements U5.e {
         // Navigation and clearing the processing flag happen only when both flags are true;
         // otherwise nothing changes.
         if ((Boolean) this.$isPremium.getValue() && (Boolean) this.$isReady.getValue()) {
-            this.$navigator.l("premium", new EditorLambdas(9));
-            i6.K_2 processing = this.$viewModel.processing;
+            this.$navigator.l("premium", new NavLambda(9));
+            i6.K_2 processing = i6.K_2.from(this.$viewModel.mutableProcessing);
             // Processing is cleared after the navigation call so the flag is not dropped before
             // "premium" is requested.
             processing.k(null, Boolean.FALSE);

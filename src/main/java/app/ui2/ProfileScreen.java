@@ -66,8 +66,8 @@ public final class ProfileScreen
                     context,
                     activity,
                     selectedState,
-                    launcherA,
-                    launcherB,
+                    (app.activity.ScanLauncher) launcherA,
+                    (app.activity.ScanLauncher) launcherB,
                     1);
             composer.l0(entry2);
         }

@@ -5,12 +5,19 @@ import com.softycreate.docscan.R
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveDocumentTask(
     private val viewModel: DocumentViewModel,
     private val document: Draft,
     private val callback: (DocumentEntry) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it, with the coroutine's continuation last (not used). */
+    constructor(viewModel: DocumentViewModel, document: Draft, callback: (DocumentEntry) -> Unit, completion: Continuation<*>?) : this(viewModel, document, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val app = viewModel.docScanApp
         val progress = viewModel.mutableEditId

@@ -109,7 +109,7 @@ public final class SignatureSaveAction implements Function0 {
                     AppNavigator nav1 = (AppNavigator) this.arg3;
                     String rKey1 = (String) this.arg1;
                     String destination1 = "signature/".concat(rKey1);
-                    Function1 signatureAction = new NavigateAction(1);
+                    Function1 signatureAction = new NavLambda(1);
                     nav1.navigate(destination1, signatureAction);
                 } else {
                     String msg1 = ((Context) this.arg0).getString(R.string.we_need_your_signature);
@@ -195,7 +195,7 @@ public final class SignatureSaveAction implements Function0 {
                 }
                 DocumentViewModel vm2 = this.viewModel;
                 if (strokeCount != 0) {
-                    ProgressHolder holder = vm2.progress;
+                    ProgressHolder holder = ProgressHolder.from(vm2.mutableEditState);
                     SignatureDocument state2 = (SignatureDocument) holder.getValue();
                     if (state2 != null) {
                         if (file.exists() && file.length() > 0) {

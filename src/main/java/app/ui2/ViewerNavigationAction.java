@@ -29,7 +29,7 @@ public final class ViewerNavigationAction implements Function1 {
                 route = (String) arg;
                 Intrinsics.checkNotNullParameter(route, "r");
                 AppNavigator nav0 = this.navigator;
-                Function1 routeAction = new NavigateAction(0);
+                Function1 routeAction = new NavLambda(0);
                 nav0.navigate(route, routeAction);
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +39,7 @@ public final class ViewerNavigationAction implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "signedId");
                 String destination1 = "viewer/".concat(route);
                 AppNavigator nav1 = this.navigator;
-                Function1 viewerAction = new NavigateAction(2);
+                Function1 viewerAction = new NavLambda(2);
                 nav1.navigate(destination1, viewerAction);
                 return Unit.INSTANCE;
             case 2:

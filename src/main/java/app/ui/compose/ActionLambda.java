@@ -10,7 +10,7 @@ import app.cache.disk.DocumentEntry;
 import app.storage.DocumentStore;
 import app.ui2.DocumentViewModel;
 import app.ui2.ExportTextTask;
-import app.ui2.NavigateAction;
+import app.ui2.NavLambda;
 
 /**
  * One-argument callback where kind selects one of five behaviours. kind also decides the types of
@@ -136,7 +136,7 @@ public final class ActionLambda implements U5.Function1 {
                 B.h_2 listScope = (B.h_2) arg;
                 V5.Intrinsics.g(listScope, "$this$LazyRow");
                 DocumentEntry entry = (DocumentEntry) source;
-                NavigateAction keyFactory = new NavigateAction(12);
+                NavLambda keyFactory = new NavLambda(12);
                 List pages = entry.pages;
                 // The item count is taken once from the entry's pages when the row is built.
                 int size = pages.size();

@@ -3,6 +3,7 @@ package com.softycreate.docscan
 import android.app.Application
 import ads.AdsManager
 import app.AppContainer
+import app.billing2.Validators
 import app.storage.DocumentStore
 import standin.ocr.OcrEngine
 
@@ -19,6 +20,8 @@ class DocScanApp : Application() {
     lateinit var ads: AdsManager
 
     lateinit var container: AppContainer
+
+    private val validators = Validators()
 
     override fun onCreate() {
         super.onCreate()
@@ -39,4 +42,7 @@ class DocScanApp : Application() {
     fun preferences(): AppSettings = settings
 
     fun proxyTarget(): AppSettings = settings
+
+    /** The e-mail and code checks of the account forms. */
+    fun getValidators(): Validators = validators
 }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.Lifecycle (obfuscated name androidx.lifecycle.V_2, with R8-merged statics): extends the real Lifecycle of lifecycle-common.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** a = addObserver, k = removeObserver, h = getCurrentState; static j = ViewModel.viewModelScope. */
+public abstract class V_2 extends Lifecycle {
+
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public final void k(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    public final Lifecycle.State h() {
+        return getCurrentState();
+    }
+
+    /** viewModelScope of the real lifecycle-viewmodel-ktx. */
+    public static CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
