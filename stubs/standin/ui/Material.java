@@ -170,4 +170,19 @@ public final class Material {
             node.description = contentDescription;
         }, null);
     }
+
+    /** ModalNavigationDrawer: while open, a drawer sheet (dismissed by closing it) with the drawer content; then the content. */
+    public static void drawer(Composer composer, Object drawerContent, Mod modifier, Q.t0_2 drawerState, Object content) {
+        Nodes.emit(composer, "drawerhost", modifier, null, () -> {
+            composer.startReplaceGroup(-1291331154);
+            if (drawerState.isOpen()) {
+                Nodes.emit(composer, "drawer", null, node -> node.onDismiss = () -> {
+                    drawerState.close();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> Nodes.content(drawerContent, composer));
+            }
+            composer.endReplaceGroup();
+            Nodes.content(content, composer);
+        });
+    }
 }

@@ -31,7 +31,7 @@ public final class Platform {
             ((ProvidableCompositionLocal<Object>) CONTEXT.getReal()).provides(activity),
             ((ProvidableCompositionLocal<Object>) CONFIGURATION.getReal()).provides(activity.getResources().getConfiguration()),
             ((ProvidableCompositionLocal<Object>) DENSITY.getReal()).provides(new DensityValue(density, fontScale)),
-            ((ProvidableCompositionLocal<Object>) CLIPBOARD.getReal()).provides(activity.getSystemService(ClipboardManager.class)),
+            ((ProvidableCompositionLocal<Object>) CLIPBOARD.getReal()).provides(new F0.i(activity.getSystemService(ClipboardManager.class))),
         };
     }
 

@@ -22,8 +22,15 @@ public final class AccountConfig {
     public final String checkoutCancelUrl;
     public final Set allowedCheckoutHosts;
     public final Set allowedManagementHosts;
+    public final String authBaseUrl;
+    public final String paymentsBaseUrl;
 
     public AccountConfig() {
+        // The server's origin comes from the setting docscan.server (e.g. https://localhost:8443); unset, no
+        // server is configured and validationError says so.
+        String server = System.getProperty("docscan.server", "");
+        authBaseUrl = server + "/login";
+        paymentsBaseUrl = server + "/pagos/api";
         EmptySet none = EmptySet.INSTANCE;
         googleWebClientId = "";
         // Custom scheme URL that checkout is expected to redirect back to.
@@ -45,8 +52,8 @@ public final class AccountConfig {
         if (pattern.matcher("docscanner").matches()) {
             Pattern pattern1 = Pattern.compile("[a-zA-Z0-9][a-zA-Z0-9_-]{0,79}");
             if (pattern1.matcher("docscanner-android").matches()) {
-                if (isSecureUrl("https://accounts.example/login")
-                        && isSecureUrl("https://accounts.example/pagos/api")) {
+                if (isSecureUrl(authBaseUrl)
+                        && isSecureUrl(paymentsBaseUrl)) {
                     return null;
                 }
                 return "Configura Auth y Payments para usar tu cuenta. Tus archivos locales siguen disponibles.";
@@ -103,7 +110,7 @@ public final class AccountConfig {
 
     @Override
     public final String toString() {
-        return "AccountConfig(appCode=docscanner, clientId=docscanner-android, authBaseUrl=https://accounts.example/login, paymentsBaseUrl=https://accounts.example/pagos/api, googleWebClientId="
+        return "AccountConfig(appCode=docscanner, clientId=docscanner-android, authBaseUrl=" + authBaseUrl + ", paymentsBaseUrl=" + paymentsBaseUrl + ", googleWebClientId="
                 + googleWebClientId + ", checkoutReturnUrl=" + checkoutReturnUrl + ", checkoutCancelUrl="
                 + checkoutCancelUrl + ", allowedCheckoutHosts=" + allowedCheckoutHosts
                 + ", externalCheckoutEnabled=false, allowLocalHttp=false, allowedManagementHosts="

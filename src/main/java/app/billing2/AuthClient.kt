@@ -8,7 +8,6 @@ import app.account2.string
 import app.credentials.CredentialEncryptor
 import app.credentials.HttpRequest
 import app.dynamite.DynamiteLoader
-import app.storage.DocumentStore
 import app.ui.JsonParser
 import credential.options.OptionsException
 import kotlinx.coroutines.CancellationException
@@ -20,22 +19,28 @@ import json.JsonElement
 import json.JsonNull
 import json.JsonObject
 import json.JsonPrimitive
-import http.HttpClient
+import json.elements
+import json.members
+import app.http.HttpClient
+import secure.storage.DataScope
+import secure.storage.EncryptedValueStore
 import session.SessionEpoch
 import java.net.URLEncoder
 import java.util.UUID
 import java.util.regex.Pattern
 
 internal class AuthClient(context: Context, private val connectionGuard: AccountConfig) {
-    private val prefs = DocumentStore(context.applicationContext)
+    internal val prefs = EncryptedValueStore(context.applicationContext, DataScope(CLIENT_ID))
     private val networkMonitor = NetworkMonitor(context) { throw OptionsException("La conexión necesaria ya no está disponible. Vuelve a intentarlo.") }
-    private val lock = Any()
-    private val sessionEpoch = SessionEpoch(lock)
+    internal val lock = Any()
+    internal val sessionEpoch = SessionEpoch(lock)
     private val refreshMutex = Mutex()
-    @Volatile private var accessToken = ""
-    @Volatile private var tokenExpiry = 0L
-    @Volatile private var userId = ""
+    @Volatile internal var accessToken = ""
+    @Volatile internal var tokenExpiry = 0L
+    @Volatile internal var userId = ""
     private val httpClient = HttpClient(1)
+    private val BASE_LOGIN get() = connectionGuard.authBaseUrl
+    private val BASE_BILLING get() = connectionGuard.paymentsBaseUrl
 
     /**
      * A stored refresh token alone counts as a session, since an access token can be obtained from
@@ -56,6 +61,14 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
     fun currentCredentials(epoch: Long): Pair<String?, String?> = synchronized(sessionEpoch.lock) {
         sessionEpoch.advance(epoch)
         readBillingValue("key") to readBillingValue("session")
+    }
+
+    // Clears billing-<user>-{key,provider,session} only while they still hold the expected pair
+    // (the same step as BillingOperation's default mode).
+    fun clearPendingCheckout(expected: Pair<String?, String?>): Boolean = synchronized(lock) {
+        if (userId.isBlank() || (readBillingValue("key") to readBillingValue("session")) != expected) return@synchronized false
+        listOf("key", "provider", "session").forEach { prefs.putValue("billing-$userId-$it", null) }
+        true
     }
 
     suspend fun authenticate(kind: String, payload: JsonObject): JsonObject {
@@ -110,10 +123,10 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
         val premium = response.members["premium"] as JsonObject? ?: throw OptionsException("Catálogo de Payments incompleto.")
         val providers = (response.members["providers"] as JsonArray?)?.elements?.map { it.asString }.orEmpty()
         fun hosts(key: String): Set<String> = (response.members[key] as JsonObject?)?.members?.values
-            ?.flatMap { it.asJsonArray.elements.map(JsonElement::asString) }
+            ?.flatMap { it.asJsonArray.elements.map(JsonElement::getAsString) }
             ?.toSet().orEmpty()
         return PlanCatalog(
-            Plan(premium.long("priceMinor"), premium.string("currency"), premium.string("interval")),
+            PremiumPlan(premium.long("priceMinor"), premium.string("currency"), premium.string("interval")),
             response.boolean("paymentsEnabled"),
             providers,
             hosts("checkoutHosts"),
@@ -121,7 +134,7 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
         )
     }
 
-    suspend fun fetchProfile(): Profile {
+    suspend fun fetchProfile(): AccountProfile {
         val epoch = sessionEpoch.epoch.get()
         val response = sendRequest(BASE_LOGIN, "/v1/account/profile", "GET", null, true).also { sessionEpoch.advance(epoch) }
         val id = response.string("id")
@@ -130,7 +143,7 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
         if (!Pattern.compile("[1-9][0-9]*").matcher(id).matches() || id.toLongOrNull() == null || id != userId) {
             throw OptionsException("La cuenta recibida no corresponde a esta sesión.")
         }
-        return Profile(id, response.string("email"), response.string("displayName"))
+        return AccountProfile(id, response.string("email"), response.string("displayName"))
     }
 
     suspend fun requestBilling(
@@ -274,8 +287,6 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
     }
 
     companion object {
-        private const val BASE_LOGIN = "https://accounts.example/login"
-        private const val BASE_BILLING = "https://accounts.example/pagos/api"
         private const val NETWORK_TIMEOUT_MS = 10_000
         private const val RESPONSE_TIMEOUT_MS = 20_000
         private const val MAX_RESPONSE_BYTES = 524_288

@@ -1,6 +1,8 @@
 package app.billing2
 
 import android.content.Context
+import app.account2.boolean
+import app.account2.string
 import app.errors.ServiceException
 import app.json.jsonObjectOf
 import app.json.jsonString
@@ -33,7 +35,7 @@ class PlayBillingRepository(
     private val appContext = context.applicationContext
     private val apiClient = AuthClient(appContext, config)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val state = MutableStateFlow(AccountState())
+    private val state = MutableStateFlow(AccountState(null, false, 152))
     val stateFlow: StateFlow<AccountState> = state.asStateFlow()
 
     init {
@@ -67,23 +69,23 @@ class PlayBillingRepository(
             synchronized(guard.lock) {
                 // Any code holding the previous epoch now fails its ensureCurrent check, so late
                 // responses from the old session cannot write into state.
-                guard.counter.incrementAndGet()
+                guard.epoch.incrementAndGet()
             }
             apiClient.accessToken = ""
-            apiClient.tokenExpiresAt = 0L
-            apiClient.refreshToken = ""
-            apiClient.credentialStore.put("refresh", null)
+            apiClient.tokenExpiry = 0L
+            apiClient.userId = ""
+            apiClient.prefs.putValue("refresh", null)
             retryJob?.cancel()
 
             // Only products and premium survive a reset; profile, notice, busy and the rest go
             // back to their defaults.
             state.update {
-                AccountState(products = it.products, premium = it.premium, detail = "")
+                AccountState(null, it.premium, "", it.plans, false, false, "", "")
             }
             token
         }
         scope.launch {
-            apiClient.sendLogout(previousSession)
+            apiClient.logout(previousSession)
         }
     }
 
@@ -91,7 +93,7 @@ class PlayBillingRepository(
         val session = state.value.profile ?: return null
         // The epoch is part of the key, so the same profile id yields a different key after every
         // reset.
-        return "${session.id}:${apiClient.sessionEpoch.counter.get()}"
+        return "${session.id}:${apiClient.sessionEpoch.epoch.get()}"
     }
 
     fun enqueue(block: suspend () -> Unit) {
@@ -99,7 +101,7 @@ class PlayBillingRepository(
         if (state.value.busy) return
 
         val requestId = requestCounter.incrementAndGet()
-        state.update { it.copy(busy = true, notice = "", detail = "") }
+        state.update { it.copy(busy = true, notice = "", error = "") }
         refreshJob = scope.launch {
             try {
                 block()
@@ -116,14 +118,14 @@ class PlayBillingRepository(
     suspend fun initialize() =
         mutex.withLock {
             if (initialized) return@withLock
-            val configError = config.configurationError()
+            val configError = config.validationError()
             if (configError != null) {
                 state.update { it.copy(notice = configError) }
                 return@withLock
             }
             // Every later write in this method is checked against this epoch, so results from
             // before a reset are discarded.
-            val epoch = apiClient.sessionEpoch.counter.get()
+            val epoch = apiClient.sessionEpoch.epoch.get()
             try {
                 loadSince(epoch)
             } catch (e: CancellationException) {
@@ -136,7 +138,7 @@ class PlayBillingRepository(
                     synchronized(guard.lock) {
                         // The notice is written only if no reset happened while loadSince was
                         // running.
-                        guard.ensureCurrent(epoch)
+                        guard.advance(epoch)
                         state.update { it.copy(notice = e.message ?: "Payments no est\u00e1 disponible.") }
                     }
                 } catch (stale: StaleSessionException) {
@@ -146,13 +148,13 @@ class PlayBillingRepository(
 
             try {
                 val clientId = URLEncoder.encode("YOUR_CLIENT_ID", "UTF-8")
-                val authConfig = apiClient.requestExternal(
-                    "https://auth.example/login",
-                    "/v1/auth/google/config?clientId=".concat(clientId),
-                    authenticated = false,
+                val authConfig = apiClient.sendRequest(
+                    config.authBaseUrl,
+                    "/v1/auth/google/config?clientId=" + clientId,
+                    auth = false,
                 )
                 apiClient.runSynced(epoch) {
-                    state.update { it.copy(authConfig = authConfig) }
+                    state.update { it.copy(googleEnabled = authConfig.boolean("enabled") && (config.googleWebClientId.isBlank() || authConfig.string("clientId") == config.googleWebClientId)) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -171,7 +173,7 @@ class PlayBillingRepository(
                 } catch (e: StaleSessionException) {
                     return@withLock
                 } catch (e: Exception) {
-                    val current = apiClient.sessionEpoch.counter.get()
+                    val current = apiClient.sessionEpoch.epoch.get()
                     try {
                         apiClient.runSynced(current) {
                             // A failure from a session that was replaced meanwhile is not shown as
@@ -189,7 +191,7 @@ class PlayBillingRepository(
             try {
                 val guard = apiClient.sessionEpoch
                 synchronized(guard.lock) {
-                    guard.ensureCurrent(epoch)
+                    guard.advance(epoch)
                     // initialized is set only while the starting epoch is still current, so after
                     // a reset the next call runs the full sequence again.
                     initialized = true
@@ -202,11 +204,11 @@ class PlayBillingRepository(
     suspend fun loadProfile() {
         // The epoch is taken before the network call, so a profile fetched for an ended session is
         // never stored.
-        val epoch = apiClient.sessionEpoch.counter.get()
+        val epoch = apiClient.sessionEpoch.epoch.get()
         val profile = apiClient.fetchProfile()
         val guard = apiClient.sessionEpoch
         synchronized(guard.lock) {
-            guard.ensureCurrent(epoch)
+            guard.advance(epoch)
             state.update { it.copy(profile = profile) }
         }
     }
@@ -217,11 +219,11 @@ class PlayBillingRepository(
         require(action in setOf("play/context", "play/verify", "play/one-time/verify"))
         val method = if (body == null) "GET" else "POST"
         val json = body?.let { JsonParser.parseString(it).asJsonObject }
-        return apiClient.executeRequest(action, method, json).toString()
+        return apiClient.requestBilling(action, method, json).toString()
     }
 
     suspend fun loadLatest() =
-        apiClient.sessionEpoch.counter.get().let { epoch ->
+        apiClient.sessionEpoch.epoch.get().let { epoch ->
             latestCache.execute { restoreSession(epoch) }
         }
 
@@ -239,10 +241,10 @@ class PlayBillingRepository(
 
     private suspend fun restoreSession(epoch: Long): Boolean {
         try {
-            apiClient.sessionEpoch.ensureCurrent(epoch)
+            apiClient.sessionEpoch.advance(epoch)
             // Without a valid configuration or a session, the profile is cleared and false is
             // returned.
-            if (config.configurationError() != null || !apiClient.hasSession()) {
+            if (config.validationError() != null || !apiClient.hasSession()) {
                 return apiClient.runSynced(epoch) {
                     state.update { it.copy(profile = null) }
                     false
@@ -252,11 +254,11 @@ class PlayBillingRepository(
                 loadProfile()
             }
 
-            val pending = apiClient.pendingCheckout(epoch)
+            val pending = apiClient.currentCredentials(epoch)
             val sessionId = pending.first
             if (sessionId != null) {
                 try {
-                    val result = apiClient.executeRequest(
+                    val result = apiClient.requestBilling(
                         "checkout/verify",
                         "POST",
                         jsonObjectOf("sessionId" to sessionId),
@@ -264,7 +266,7 @@ class PlayBillingRepository(
                     val status = jsonString(result, "status")
                     // The pending checkout is cleared only once its status is final, and only if
                     // it still matches the pair read above.
-                    if (CheckoutStatus.FINAL.contains(status)) {
+                    if (SubscriptionStatuses.inactiveStatuses.contains(status)) {
                         applyIfNewer(epoch, pending)
                     }
                 } catch (e: CancellationException) {
@@ -278,7 +280,7 @@ class PlayBillingRepository(
                 }
             }
 
-            val me = apiClient.executeRequest("me")
+            val me = apiClient.requestBilling("me")
             // true is returned only when the new profile was stored under the same epoch the
             // refresh started with.
             return apiClient.runSynced(epoch) {
@@ -290,7 +292,7 @@ class PlayBillingRepository(
         } catch (e: StaleSessionException) {
             return false
         } catch (e: Exception) {
-            val current = apiClient.sessionEpoch.counter.get()
+            val current = apiClient.sessionEpoch.epoch.get()
             try {
                 apiClient.runSynced(current) {
                     if (current == epoch) {

@@ -18,7 +18,7 @@ public abstract class Sha256Hex {
             V5.j_2.f(digest, "digest(...)");
             // A SHA-256 digest is always 32 bytes, so the formatted string has fixed length for a
             // fixed formatter.
-            return I5.m_2.u(digest, new B5.DescriptionLambda(1));
+            return I5.m_2.u(digest, new app.billing.DescriptionLambda(1));
         } catch (Throwable thrown) {
             // Checked exceptions such as NoSuchAlgorithmException leave unwrapped, though the
             // method declares none.

@@ -1,7 +1,5 @@
 package secure.storage;
 
-import app.billing.CallbackAction;
-
 import app.ui.Sha256Hex;
 
 import app.dispatch2.AesGcmCipher;
@@ -37,7 +35,7 @@ public final class EncryptedValueStore implements ValueStore {
                     // Using the no-backup directory keeps the ciphertext out of backups, because
                     // the keystore key is never restored with them.
                     this.storageDir = new File(context.getNoBackupFilesDir(), jn.w("softycreate-sdk/values/", Sha256Hex.hashSha256(dataScope.getStorageKey())));
-                    this.cipher = new AesGcmCipher(2, new CallbackAction(0, new KeyStoreKeyProvider(keyAlias), KeyStoreKeyProvider.class, "get", "get()Ljavax/crypto/SecretKey;", 0, 1));
+                    this.cipher = new AesGcmCipher(2, (U5.a_2) new KeyStoreKeyProvider(keyAlias)::getOrCreateKey);
                     ConcurrentHashMap locks = LOCKS;
                     Object existing = locks.get(this.keyPrefix);
                     if (existing == null) {

@@ -7,3 +7,6 @@ value class Color(val value: Long) {
         val Unspecified: Color get() = Color(standin.ui.Colors.UNSPECIFIED)
     }
 }
+
+/** Color(argb) */
+fun Color(color: Int): Color = Color(standin.ui.Colors.of(color.toLong()))
