@@ -3,7 +3,7 @@ package animation;
 
 public class AnimationSpecs {
     /** tween$default(durationMillis, mask, easing) */
-    public static Object tween(int durationMillis, int mask, Object easing) {
-        return "tween(" + durationMillis + ")";
+    public static standin.anim.Specs.Tween tween(int durationMillis, int mask, Object easing) {
+        return new standin.anim.Specs.Tween(durationMillis, 0, easing);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (readable alias graphics.LongConverter): Color(argb) and RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt / OutlineKt (readable alias graphics.LongConverter): Color(argb), RectangleShape, and an Outline.
 package graphics;
 
 public class LongConverter {
@@ -12,5 +12,9 @@ public class LongConverter {
     /** Color(argb) */
     public static long toColor(long argb) {
         return standin.ui.Colors.of(argb);
+    }
+
+    /** drawOutline(scope, outline, color): nothing is drawn */
+    public static void draw(drawing.DrawScope scope, LongConverter outline, long color) {
     }
 }

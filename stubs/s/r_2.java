@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under the R8 name s.r_2 (type only): compile-only.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under the R8 name s.r_2 (type only): the Java alias of the Kotlin stand-in AnimationSpec.
 package s;
 
-public interface r_2 {
+public interface r_2 extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

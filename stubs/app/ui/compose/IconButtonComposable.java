@@ -78,4 +78,9 @@ public class IconButtonComposable extends Q.v_2 {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         k(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** library-internal: composes the content in place */
+    public static void renderAligned(IconButtonSpec spec, Mod modifier, Object content, Composer composer, int key) {
+        standin.ui.Nodes.content(content, composer);
+    }
 }

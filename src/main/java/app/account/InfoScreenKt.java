@@ -55,7 +55,7 @@ import styledtext.AnnotatedStringBuilder;
 import styledtext.SpanStyle;
 import styledtext.TextStyle;
 import strings.StringChecks;
-import fonts.FontWeight;
+import font.FontWeight;
 import saveable.SaveableState;
 import support.RememberCache;
 

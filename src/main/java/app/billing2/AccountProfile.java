@@ -19,6 +19,11 @@ public final class AccountProfile {
         this.displayName = displayName;
     }
 
+    /** The profile in a JSON object's id, email and displayName members (PlayBillingRepository). */
+    public static AccountProfile fromJson(com.google.gson.JsonObject json) {
+        return new AccountProfile(app.json.JsonKt.jsonString(json, "id"), app.json.JsonKt.jsonString(json, "email"), app.json.JsonKt.jsonString(json, "displayName"));
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

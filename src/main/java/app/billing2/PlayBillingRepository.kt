@@ -38,12 +38,6 @@ class PlayBillingRepository(
     private val state = MutableStateFlow(AccountState(null, false, 152))
     val stateFlow: StateFlow<AccountState> = state.asStateFlow()
 
-    init {
-        scope.launch {
-            initialize()
-        }
-    }
-
     private val mutex = Mutex()
     private val latestCache = TaskRunner(20)
     private val sinceCache = TaskRunner(20)
@@ -52,6 +46,12 @@ class PlayBillingRepository(
     private var active: Boolean = false
     private var refreshJob: Job? = null
     private var retryJob: Job? = null
+
+    init {
+        scope.launch {
+            initialize()
+        }
+    }
 
     fun reset() {
         active = false

@@ -112,6 +112,9 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
     val signatureDocument: StateFlow<PageEditState?> = editState
     @JvmField
     val pendingImage: i6.K_2 = i6.K_2.from(mutableEditState)
+    /** The account state (DocScanScreens): the account repository's state. */
+    @JvmField
+    val accountState = docScanApp.getRepository().stateFlow
 
     init {
         viewModelScope.launch { reloadDocuments() }

@@ -3,6 +3,8 @@ package com.softycreate.docscan
 import android.app.Application
 import ads.AdsManager
 import app.AppContainer
+import app.billing2.AccountConfig
+import app.billing2.PlayBillingRepository
 import app.billing2.Validators
 import app.storage.DocumentStore
 import standin.ocr.OcrEngine
@@ -21,16 +23,20 @@ class DocScanApp : Application() {
 
     lateinit var container: AppContainer
 
+    /** The account and premium state, sign-in and sign-out (J2–J11). */
+    private lateinit var repository: PlayBillingRepository
+
     private val validators = Validators()
 
     override fun onCreate() {
         super.onCreate()
         documents = DocumentStore(this)
-        // No billing repository is in the build yet, so there is no premium to read: unpaid.
-        settings = AppSettings(this, entitlement = { false }, refresh = {})
+        repository = PlayBillingRepository(this, AccountConfig())
+        // Premium is what the account's state says; the warm-up reloads that state.
+        settings = AppSettings(this, entitlement = { repository.stateFlow.value.premium }, refresh = { repository.loadLatest() })
         ocr = OcrEngine()
         ads = AdsManager()
-        container = AppContainer(this, ads)
+        container = AppContainer(this, ads) { repository }
     }
 
     fun store(): DocumentStore = documents
@@ -42,6 +48,22 @@ class DocScanApp : Application() {
     fun preferences(): AppSettings = settings
 
     fun proxyTarget(): AppSettings = settings
+
+    fun getRepository(): PlayBillingRepository = repository
+
+    fun billingRepository(): PlayBillingRepository = repository
+
+    fun accountManager(): PlayBillingRepository = repository
+
+    /** The drawer's sign-out (TabNavigationAction): reset() ends the session. */
+    fun documentModel(): PlayBillingRepository = repository
+
+    /** The signed-in account card's secondary action, "Cerrar sesión" (CancelTasksAction kind 0). */
+    fun scheduler(): SignOut = SignOut()
+
+    inner class SignOut {
+        fun cancelAll() = repository.reset()
+    }
 
     /** The e-mail and code checks of the account forms. */
     fun getValidators(): Validators = validators

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the R8 name M0.w_2 (a = $$delegatedProperties, the KProperty table of the delegated semantics properties).
+package M0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /**
+     * The code reads entries 2 and 3 into locals it never uses (the property argument of a delegate setter that
+     * M0.x_2.a does not need); no KProperty objects are made here, so the entries are null.
+     */
+    public static final b6.d_2[] a = new b6.d_2[4];
+}
