@@ -8,13 +8,12 @@ public final class Animations {
     }
 
     /** rememberInfiniteTransition(label) */
-    public static standin.anim.InfiniteTransition rememberInfiniteTransition(int defaults, Composer composer) {
-        return (standin.anim.InfiniteTransition) standin.ui.Remember.remember(composer, 0x496e6654,
-                () -> new standin.anim.InfiniteTransition("InfiniteTransition"));
+    public static s.I_2 rememberInfiniteTransition(int changed, Composer composer) {
+        return (s.I_2) standin.ui.Remember.remember(composer, 0x496e6654, () -> new s.I_2("InfiniteTransition"));
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): a state that holds initialValue. */
-    public static s.F_2 animateFloat(standin.anim.InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
+    public static s.F_2 animateFloat(s.I_2 transition, float initialValue, float targetValue, Object animationSpec,
             Composer composer, int changed, int defaults) {
         return (s.F_2) standin.ui.Remember.remember(composer, 0x416e6946, () -> new s.F_2(initialValue));
     }

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.account2
 
 import androidx.compose.foundation.clickable

@@ -7,6 +7,8 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
 import app.account2.JsonHelpers
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import credential.options.CredentialRequestOptions
+import kotlin.coroutines.Continuation
 import java.net.URLEncoder
 
 /**
@@ -15,4 +17,9 @@ import java.net.URLEncoder
  * Cancelling the picker throws GetCredentialException and returns quietly. The session epoch is
  * restored after the picker, since the user may spend an unbounded time there.
  */
-internal suspend fun googleSignIn(viewModel: PlayBillingRepository, activity: Activity) { viewModel.active = false; val epoch = viewModel.apiClient.sessionEpoch.counter.get(); val encodedClientId = URLEncoder.encode("docscanner-android", "UTF-8"); val challenge = viewModel.apiClient.get("https://backend.example/login", "/v1/auth/google/challenge?clientId=" + encodedClientId); val clientId = JsonHelpers.getString(challenge, "clientId"); val nonce = JsonHelpers.getString(challenge, "nonce"); PlayBillingRepository.checkRequirement("Google no está configurado para esta aplicación.", !clientId.isBlank() && !nonce.isBlank() && (viewModel.config.clientId.isBlank() || viewModel.config.clientId == clientId)); val googleOption = E4.a_2(clientId, nonce); val response = try { CredentialManager.create(activity).getCredential(activity, GetCredentialRequest(listOf(googleOption))) } catch (error: GetCredentialException) { return }; viewModel.apiClient.sessionEpoch.restore(epoch); val credential = response.credential; PlayBillingRepository.checkRequirement("Google no devolvió una credencial válida.", credential is CustomCredential && credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL); val tokenResponse = GoogleIdTokenCredential.createFrom((credential as CustomCredential).data); viewModel.apiClient.authenticate("google", JsonHelpers.jsonObject("idToken" to tokenResponse.idToken)); viewModel.syncState(); viewModel.loadLatest() }
+internal suspend fun googleSignIn(viewModel: PlayBillingRepository, activity: Activity) { viewModel.active = false; val epoch = viewModel.apiClient.sessionEpoch.epoch.get(); val encodedClientId = URLEncoder.encode("docscanner-android", "UTF-8"); val challenge = viewModel.apiClient.sendRequest(viewModel.config.authBaseUrl, "/v1/auth/google/challenge?clientId=" + encodedClientId, auth = false); val clientId = JsonHelpers.getString(challenge, "clientId"); val nonce = JsonHelpers.getString(challenge, "nonce"); viewModel.checkRequirement("Google no está configurado para esta aplicación.", !clientId.isBlank() && !nonce.isBlank() && (viewModel.config.googleWebClientId.isBlank() || viewModel.config.googleWebClientId == clientId)); val googleOption = CredentialRequestOptions(clientId, nonce); val response = try { CredentialManager.create(activity).getCredential(activity, GetCredentialRequest(listOf(googleOption))) } catch (error: GetCredentialException) { return }; viewModel.apiClient.sessionEpoch.advance(epoch); val credential = response.credential; viewModel.checkRequirement("Google no devolvió una credencial válida.", credential is CustomCredential && credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL); val tokenResponse = GoogleIdTokenCredential.createFrom((credential as CustomCredential).data); viewModel.apiClient.authenticate("google", JsonHelpers.jsonObject("idToken" to tokenResponse.idToken)); viewModel.loadProfile(); viewModel.loadLatest() }
+
+/** The queued Google sign-in (CoroutineBlock, PremiumCoroutineBlock). */
+class GoogleSignIn(private val viewModel: PlayBillingRepository, private val activity: Activity, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = googleSignIn(viewModel, activity)
+}

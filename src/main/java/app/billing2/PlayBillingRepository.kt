@@ -25,17 +25,17 @@ import java.util.concurrent.atomic.AtomicLong
 
 class PlayBillingRepository(
     context: Context,
-    private val config: AccountConfig,
+    internal val config: AccountConfig,
 ) {
     companion object {
         @JvmField
         val instances = LinkedHashMap<String, PlayBillingRepository>()
     }
 
-    private val appContext = context.applicationContext
-    private val apiClient = AuthClient(appContext, config)
+    internal val appContext = context.applicationContext
+    internal val apiClient = AuthClient(appContext, config)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val state = MutableStateFlow(AccountState(null, false, 152))
+    internal val state = MutableStateFlow(AccountState(null, false, 152))
     val stateFlow: StateFlow<AccountState> = state.asStateFlow()
 
     private val mutex = Mutex()
@@ -43,7 +43,7 @@ class PlayBillingRepository(
     private val sinceCache = TaskRunner(20)
     private val requestCounter = AtomicLong(0)
     private var initialized = false
-    private var active: Boolean = false
+    internal var active: Boolean = false
     private var refreshJob: Job? = null
     private var retryJob: Job? = null
 
@@ -229,7 +229,7 @@ class PlayBillingRepository(
 
     suspend fun loadSince(requestId: Long) = sinceCache.execute { restoreSession(requestId) }
 
-    private fun checkRequirement(message: String, condition: Boolean) {
+    internal fun checkRequirement(message: String, condition: Boolean) {
         if (!condition) {
             throw ServiceException(message)
         }
@@ -239,7 +239,7 @@ class PlayBillingRepository(
         apiClient.clearPendingCheckout(expected)
     }
 
-    private suspend fun restoreSession(epoch: Long): Boolean {
+    internal suspend fun restoreSession(epoch: Long): Boolean {
         try {
             apiClient.sessionEpoch.advance(epoch)
             // Without a valid configuration or a session, the profile is cleared and false is

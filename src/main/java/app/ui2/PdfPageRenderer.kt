@@ -3,6 +3,8 @@ package app.ui2
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -13,6 +15,8 @@ internal class PdfPageRenderer(
     private val pageIndex: Int,
     private val targetSize: Int,
 ) : suspend (MutableState<Bitmap?>) -> Unit {
+
+    constructor(mutex: Mutex, renderer: PdfRenderer, pageIndex: Int, targetSize: Int, completion: Continuation<*>?) : this(mutex, renderer, pageIndex, targetSize)
 
     /**
      * The mutex serialises rendering on the shared renderer, which only works on one page at a
@@ -25,7 +29,7 @@ internal class PdfPageRenderer(
             mutex.lock()
             try {
                 withContext(Dispatchers.IO) {
-                    renderPage(renderer, pageIndex, targetSize)
+                    (RenderPageJob(renderer, pageIndex, targetSize, null) as suspend CoroutineScope.() -> Bitmap)(this)
                 }
             } finally {
                 // Unlocking in finally releases the mutex even when rendering throws or is
