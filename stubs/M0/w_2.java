@@ -10,4 +10,16 @@ public final class w_2 {
      * M0.x_2.a does not need); no KProperty objects are made here, so the entries are null.
      */
     public static final b6.d_2[] a = new b6.d_2[4];
+
+    /** A semantics setter taking an int (likely role = Role(value)), called only by library code merged into MultiCaseFunction that the app never runs. */
+    public static void c(k_2 receiver, int value) {
+        receiver.h(ROLE, new semantics.RoleHolder(value));
+    }
+
+    /** A one-argument semantics setter whose identity is not known, called only by library code merged into MultiCaseFunction that the app never runs. */
+    public static void d(k_2 receiver) {
+        throw new UnsupportedOperationException("M0.w_2.d: semantics setter not identified");
+    }
+
+    private static final x_2 ROLE = new x_2("Role");
 }

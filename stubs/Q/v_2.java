@@ -9,6 +9,10 @@ import standin.ui.Material;
 import standin.ui.Mod;
 
 public class v_2 {
+    /** Two anchor keys that library code merged into MultiCaseFunction (case 3, never run by the app) reads; their values are not known here. */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default) */
     public static void b(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A float state under every float-state alias (T.e0_2, runtime.MutableFloatState) and T.MutableState. */
-public class e0_2 implements androidx.compose.runtime.MutableFloatState, MutableState<Float> {
+/** A float state under every float-state alias (T.e0_2, runtime.MutableFloatState, app.ui.compose.ZoomState) and T.MutableState. */
+public class e0_2 implements androidx.compose.runtime.MutableFloatState, MutableState<Float>, app.ui.compose.ZoomState {
     private final androidx.compose.runtime.MutableFloatState real;
 
     public e0_2(float value) {

@@ -4,6 +4,8 @@ package d0;
 public final class l_2 {
     public static final Object c = new Object();
     public static j_2 d;
+    /** applyObservers (a list of (Set, Snapshot) -> Unit functions, called under the lock). */
+    public static final java.util.List i = new java.util.ArrayList();
 
     private l_2() {
     }

@@ -11,4 +11,9 @@ public class ColorValue extends m0.r_2 {
     public static long withAlpha(float alpha, long color) {
         return standin.ui.Colors.withAlpha(alpha, color);
     }
+
+    /** Color.convert(colorSpace): named only by library code merged into app.dispatch.SwitchLambda (case 28), never run by the app. */
+    public static long convert(long color, colorspace.ColorModel space) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline holder s.J_2; here its data-class hash step (c) and its firebase-encoders field-descriptor registration outlines (h|i: property map of an annotation class, k|l: nested tag annotation, q: build): compile-only, no job reaches the firelog encoders, so nothing is registered.
+// Stand-in for the R8 outline holder s.J_2; here its remember outline (f), its data-class hash step (c) and its firebase-encoders field-descriptor registration outlines (h|i: property map of an annotation class, k|l: nested tag annotation, q: build): compile-only, no job reaches the firelog encoders, so nothing is registered.
 package s;
 
 import java.lang.annotation.Annotation;
@@ -11,6 +11,11 @@ public final class J_2 {
     /** One step of a data class hashCode over an int field: (hash + value) * factor. */
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** R8 outline: end(isNode); startReplaceGroup(key); returns rememberedValue() (as app.common.RememberCache.endThenRemember). */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return app.common.RememberCache.endThenRemember(composer, isNode, key);
     }
 
     public static HashMap h(Class annotationType, Annotation annotation) {

@@ -102,12 +102,12 @@ public class SnapshotStateList extends AbstractList<Object> implements d0.Snapsh
 
     @Override
     public ListIterator<Object> listIterator() {
-        return real.listIterator();
+        return new E0.r_2(real.listIterator());
     }
 
     @Override
     public ListIterator<Object> listIterator(int index) {
-        return real.listIterator(index);
+        return new E0.r_2(real.listIterator(index));
     }
 
     @Override

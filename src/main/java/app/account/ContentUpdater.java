@@ -29,33 +29,33 @@ public final class ContentUpdater implements Function2 {
         switch (iconType) {
             case 0: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.MailIcon(this.color, composer, flags);
+                InfoScreenKt.TintedIconDefault(this.color, composer, flags);
                 break;
             }
             case 1: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.LockIcon(this.color, composer, flags);
+                InfoScreenKt.TintedIconAlt(this.color, composer, flags);
                 break;
             }
             case 2: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.ArrowIcon(this.color, composer, flags);
+                InfoScreenKt.ColoredIcon(this.color, composer, flags);
                 break;
             }
             case 3: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.PersonIcon(this.color, composer, flags);
+                InfoScreenKt.TintedIconSmall(this.color, composer, flags);
                 break;
             }
             case 4: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.KeyIcon(this.color, composer, flags);
+                InfoScreenKt.TintedIconWide(this.color, composer, flags);
                 break;
             }
             // Any iconType outside 0 to 4 draws ProfileIcon.
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.ProfileIcon(this.color, composer, flags);
+                InfoScreenKt.TintedIcon(this.color, composer, flags);
                 break;
             }
         }

@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.ItemImage((SdkLoginBranding) this.receiver, (Alignment) this.argument, composer, changedFlags);
+                InfoScreenKt.ScopedContent((SdkLoginBranding) this.receiver, (composable.ComposableLambda) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -67,7 +67,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import app.account2.CanvasHost;
 import app.account2.ClipModifiers;
 import app.account2.ScrollModifiers;
-import app.branding.TagChipsContent;
+import app.billing.BillingContent;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.HorizontalArrangement;
@@ -146,7 +146,7 @@ public abstract class InfoScreenKt {
             int invalid = (dirty & 0xe ^ 6) > 4 && composer.changedLong(color) || (dirty & 6) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == ComposerEmpty.empty) {
-                cached = new IconDrawLambda(2, color);
+                cached = new CanvasIconDrawer(2, color);
                 composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -159,7 +159,7 @@ public abstract class InfoScreenKt {
         if (scope != null) {
             // The restart block must capture the original changed value and the same arguments, so
             // the recomposition re-enters with equal inputs.
-            scope.block = new IconRestartLambda(changed, 2, color);
+            scope.block = new ContentUpdater(changed, 2, color);
         }
     }
 
@@ -179,12 +179,12 @@ public abstract class InfoScreenKt {
             ThemedSurface.surface(SizeModifiers.fillMaxWidth(Modifiers.empty, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                     null,
                     ComposableLambdas.composableLambda(-367948945,
-                            new ToggleContainerContent(isActive, enabled, onColor, offColor), composer),
+                            new LoginButtonsRowLambda(isActive, enabled, (U5.a_2) onColor, (U5.a_2) offColor), composer),
                     composer, 12582918, 120);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleContainerRestartLambda(isActive, enabled, onColor, offColor, changed);
+            scope.block = new ToggleUpdater(isActive, enabled, onColor, offColor, changed);
         }
     }
 
@@ -227,12 +227,12 @@ public abstract class InfoScreenKt {
             RoleHolder role = new RoleHolder(4);
             ThemedSurface.surface(ModifierChain.chain(clipped, new ToggleableElement(isActive, enabled, role, onClick)),
                     shape, background, contentColor, 0.0F, elevation, null,
-                    ComposableLambdas.composableLambda(-1705385249, new BubbleTextContent(0, label, isActive), composer),
+                    ComposableLambdas.composableLambda(-1705385249, new ContentStyleLambda(0, label, isActive), composer),
                     composer, 12582912, 80);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelChipRestartLambda(label, isActive, enabled, onClick, modifier, changed);
+            scope.block = new LabeledActionLambda(label, isActive, enabled, (U5.a_2) onClick, (f0.r_2) modifier, changed);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class InfoScreenKt {
             boolean colorChanged = composer.changedLong(color);
             Object cached = composer.rememberedValue();
             if (colorChanged || cached == ComposerEmpty.empty) {
-                cached = new IconDrawLambda(0, color);
+                cached = new CanvasIconDrawer(0, color);
                 composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -271,7 +271,7 @@ public abstract class InfoScreenKt {
         if (scope != null) {
             // The color captured here is the resolved one. A restart with bit 0 set then keeps it
             // and skips the theme lookup.
-            scope.block = new IconRestartLambda(changed, 0, color);
+            scope.block = new ContentUpdater(changed, 0, color);
         }
     }
 
@@ -284,12 +284,12 @@ public abstract class InfoScreenKt {
         } else {
             long background = ((ThemeValues) composer.consume(LocalThemeValues.local)).secondary;
             ThemedSurface.surface(null, Shapes.fullyRounded, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-485494334, new TextContent(1, text), composer), composer,
+                    ComposableLambdas.composableLambda(-485494334, new LabelLambda(1, text), composer), composer,
                     12582912, 121);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderTextRestartLambda(changed, 0, text);
+            scope.block = new SwitchLambda(changed, 0, text);
         }
     }
 
@@ -323,12 +323,12 @@ public abstract class InfoScreenKt {
             ThemedSurface.surface(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), Shapes.rounded(14), color, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-1864417729,
-                            new LabeledTextContent(contentColor, color, content, text), composer),
+                            new WeightedRowContent(contentColor, color, (b0.e) content, text), composer),
                     composer, dirtyWithModifier << 6 & 0x380 | 0xc00000, 120);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextRestartLambda(color, contentColor, text, actualModifier, content, changed,
+            scope.block = new ShapeUpdater(color, contentColor, text, actualModifier, content, changed,
                     defaults);
         }
     }
@@ -349,7 +349,7 @@ public abstract class InfoScreenKt {
             int invalid = (dirty & 0xe ^ 6) > 4 && composer.changedLong(color) || (dirty & 6) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == ComposerEmpty.empty) {
-                cached = new IconDrawLambda(5, color);
+                cached = new CanvasIconDrawer(5, color);
                 composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -358,7 +358,7 @@ public abstract class InfoScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(changed, 5, color);
+            scope.block = new ContentUpdater(changed, 5, color);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class InfoScreenKt {
             boolean colorChanged = composer.changedLong(color);
             Object cached = composer.rememberedValue();
             if (colorChanged || cached == ComposerEmpty.empty) {
-                cached = new IconDrawLambda(4, color);
+                cached = new CanvasIconDrawer(4, color);
                 composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -388,7 +388,7 @@ public abstract class InfoScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(changed, 4, color);
+            scope.block = new ContentUpdater(changed, 4, color);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class InfoScreenKt {
             boolean colorChanged = composer.changedLong(color);
             Object cached = composer.rememberedValue();
             if (colorChanged || cached == ComposerEmpty.empty) {
-                cached = new IconDrawLambda(1, color);
+                cached = new CanvasIconDrawer(1, color);
                 composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -418,7 +418,7 @@ public abstract class InfoScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(changed, 1, color);
+            scope.block = new ContentUpdater(changed, 1, color);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class InfoScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String accent = branding.titleAccent;
+            String accent = branding.accentSuffix;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(14), centerVertically, composer, 54);
@@ -476,7 +476,7 @@ public abstract class InfoScreenKt {
                 Modifier logoModifier = SizeModifiers.size(empty, 54);
                 CornerShape logoShape = Shapes.rounded(16);
                 ComposableLambda logoContent = ComposableLambdas.composableLambda(1195031429,
-                        new LogoContent(0, branding), composer);
+                        new ScopedContent(0, branding), composer);
                 ThemedSurface.surface(logoModifier, logoShape, InfoScreenKt.highlightColor, 0L, 0.0F, 0.0F, null,
                         logoContent, composer, 12582918, 120);
                 composer.end(false);
@@ -511,7 +511,7 @@ public abstract class InfoScreenKt {
                 // title "Hello World" with accent "World" gives "Hello " in the link color
                 // followed by "World" in the highlight color. If the title does not end with the
                 // accent, removeSuffix leaves it whole and the accent is still appended once more.
-                appended = titleText.append(StringChecks.removeSuffix(branding.title, accent));
+                appended = titleText.append(StringChecks.removeSuffix(branding.appName, accent));
             } finally {
                 titleBuilder.pop(titleStyle);
             }
@@ -552,7 +552,7 @@ public abstract class InfoScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BrandingRestartLambda(branding, logo, modifier, changed, 1);
+            scope.block = new ItemUpdater(branding, logo, modifier, changed, 1);
         }
     }
 
@@ -574,12 +574,12 @@ public abstract class InfoScreenKt {
                     ((ThemeValues) composer.consume(LocalThemeValues.local)).outline);
             ThemedSurface.surface(modifier, shape, background, 0L, 0.0F, 0.0F,
                     new OutlineStroke(1, new SolidColor(borderColor)),
-                    ComposableLambdas.composableLambda(813909138, new CardContent(branding, logo, 1), composer),
+                    ComposableLambdas.composableLambda(813909138, new ScreenContentLambda(branding, (b0.e) logo, 1), composer),
                     composer, 12583302, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(changed, 1, branding, logo);
+            scope.block = new DispatchLambda(changed, 1, branding, logo);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class InfoScreenKt {
             // The badge block sits in its own replace group, so the slot layout stays stable
             // whether the badge is present or null.
             composer.startReplaceGroup(-1907115217);
-            String badge = branding.badge;
+            String badge = branding.storyEyebrow;
             if (badge != null) {
                 TextStyle captionStyle = ((TextStyleSet) composer.consume(LocalTextStyle.local)).caption;
                 FontWeight semiBold = FontWeight.semiBold;
@@ -641,14 +641,14 @@ public abstract class InfoScreenKt {
             long headlineLineHeight = TextSizes.sp(50);
             FontWeight bold = FontWeight.bold;
             long headlineSpacing = TextSizes.fractionalSp(-1.5);
-            Texts.text(branding.headline, null, InfoScreenKt.linkColor, headlineSize, bold, headlineSpacing, null,
+            Texts.text(branding.headerTitle, null, InfoScreenKt.linkColor, headlineSize, bold, headlineSpacing, null,
                     headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259754);
             LayoutSpacers.spacer(composer, SizeModifiers.height(empty, 24));
             TextStyle bodyStyle = ((TextStyleSet) composer.consume(LocalTextStyle.local)).body;
-            Texts.text(branding.description, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            Texts.text(branding.headerSubtitle, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             composer.startReplaceGroup(-1907089043);
-            List highlights = branding.highlights;
+            List highlights = branding.storyMessages;
             // An empty highlights list emits no spacer and no column. The column, once emitted, is
             // closed by the end(true) after the loop.
             if (!highlights.isEmpty()) {
@@ -698,7 +698,7 @@ public abstract class InfoScreenKt {
                     HorizontalAlignment bubbleAlignment = isEven ? start : Alignments.end;
                     ThemedSurface.surface(new HorizontalAlignElement(bubbleAlignment), bubbleShape, bubbleColor, 0L,
                             0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(588405756, new BubbleTextContent(1, line, isEven),
+                            ComposableLambdas.composableLambda(588405756, new ContentStyleLambda(1, line, isEven),
                                     composer),
                             composer, 12582912, 120);
                     index = nextIndex;
@@ -715,7 +715,7 @@ public abstract class InfoScreenKt {
                 HorizontalArrangement rowStart = Arrangements.start;
                 float gap = 8;
                 LayoutSpacers.flowRow(null, new SpacedBy(gap), new SpacedBy(gap), null, 0, 0,
-                        ComposableLambdas.composableLambda(-965129567, new TagChipsContent(1, branding), composer),
+                        ComposableLambdas.composableLambda(-965129567, new BillingContent(1, branding), composer),
                         composer, 1573296);
             }
             composer.end(false);
@@ -723,7 +723,7 @@ public abstract class InfoScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BrandingRestartLambda(branding, logo, modifier, changed, 0);
+            scope.block = new ItemUpdater(branding, logo, modifier, changed, 0);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class InfoScreenKt {
             TextFieldOptions keyboardOptions = new TextFieldOptions(options, 123);
             CornerShape shape = Shapes.rounded(14);
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifiers.empty, 1.0F);
-            ComposableLambda labelContent = ComposableLambdas.composableLambda(-420586248, new TextContent(3, label),
+            ComposableLambda labelContent = ComposableLambdas.composableLambda(-420586248, new LabelLambda(3, label),
                     composer);
             // Shifting right by 3 moves the value and onValueChange slots down one position to
             // match textField's own parameter order. Enabled's bits (0x1c00) already line up and
@@ -767,7 +767,7 @@ public abstract class InfoScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextInputFieldRestartLambda(label, value, onValueChange, enabled, options, ageDropdown,
+            scope.block = new LabeledItem(label, value, onValueChange, enabled, options, ageDropdown,
                     changed, defaults);
         }
     }
@@ -809,7 +809,7 @@ public abstract class InfoScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cachedEmailInit = composer.rememberedValue();
             if (cachedEmailInit == empty) {
-                cachedEmailInit = new EmptyStateFactory(0);
+                cachedEmailInit = new DefaultLocalProvider(0);
                 composer.updateRememberedValue(cachedEmailInit);
             }
             Function0 emailInit = (Function0) cachedEmailInit;
@@ -820,7 +820,7 @@ public abstract class InfoScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPasswordInit = composer.rememberedValue();
             if (cachedPasswordInit == empty) {
-                cachedPasswordInit = new EmptyStateFactory(1);
+                cachedPasswordInit = new DefaultLocalProvider(1);
                 composer.updateRememberedValue(cachedPasswordInit);
             }
             Function0 passwordInit = (Function0) cachedPasswordInit;
@@ -861,7 +861,7 @@ public abstract class InfoScreenKt {
             }
             Function2 pageEffect = (Function2) cachedPageEffect;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, pageEffect, state.page);
+            ComposeRuntime.launchedEffect(composer, pageEffect, state.error);
             composer.startReplaceGroup(-1224400529);
             // The step effect closes over stepState and the message holders. It is rebuilt when
             // state or stepState changes, and it relaunches whenever state.step changes.
@@ -871,25 +871,25 @@ public abstract class InfoScreenKt {
             if (!stepEffectChanged && cachedStepEffect != empty) {
                 stepEffectValue = cachedStepEffect;
             } else {
-                stepEffectValue = new StepSyncEffect(state, stepState, errorMessage, infoMessage, null);
+                stepEffectValue = new ResetAuthStateEffect(state, stepState, errorMessage, infoMessage, null);
                 composer.updateRememberedValue(stepEffectValue);
             }
             Function2 stepEffect = (Function2) stepEffectValue;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, stepEffect, state.step);
+            ComposeRuntime.launchedEffect(composer, stepEffect, state.nextStep);
             // The caller's modifier comes first, so fillMaxSize applies after any constraints the
             // caller set.
             ThemedSurface.surface(modifier.then(SizeModifiers.fillMaxSize), null,
                     ((ThemeValues) composer.consume(LocalThemeValues.local)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-684385848,
-                            new FormBody(branding, success, state, stepState, actions, passwordState, emailState,
+                            new LoginContentLambda(branding, (b0.e) success, state, stepState, actions, passwordState, emailState,
                                     errorMessage, infoMessage, pageState),
                             composer),
                     composer, 12582912, 122);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormContentRestartLambda(state, actions, branding, modifier, success, changed, 0);
+            scope.block = new ThreeSlotLambda(state, actions, branding, modifier, success, changed, 0);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class InfoScreenKt {
             boolean colorChanged = composer.changedLong(color);
             Object cached = composer.rememberedValue();
             if (colorChanged || cached == ComposerEmpty.empty) {
-                cached = new IconDrawLambda(3, color);
+                cached = new CanvasIconDrawer(3, color);
                 composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -919,7 +919,7 @@ public abstract class InfoScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(changed, 3, color);
+            scope.block = new ContentUpdater(changed, 3, color);
         }
     }
 

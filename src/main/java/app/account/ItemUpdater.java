@@ -2,10 +2,10 @@ package app.account;
 
 import core.Unit;
 import functions.Function2;
-import modifier.ModifierChain;
+import ui.Modifier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import ui.HorizontalAlignment;
+import composable.ComposableLambda;
 
 /**
  * Re-runs one of the branding composables with the captured branding, alignment and modifier.
@@ -14,13 +14,13 @@ import ui.HorizontalAlignment;
 public final class ItemUpdater implements Function2 {
     public final int variant;
     public final SdkLoginBranding branding;
-    public final HorizontalAlignment alignment;
-    public final ModifierChain modifier;
+    public final ComposableLambda alignment;
+    public final Modifier modifier;
 
     /**
      * changed is accepted but unused; each branch uses its own fixed flag value.
      */
-    public ItemUpdater(SdkLoginBranding branding, HorizontalAlignment alignment, ModifierChain modifier, int changed, int variant) {
+    public ItemUpdater(SdkLoginBranding branding, ComposableLambda alignment, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.branding = branding;
         this.alignment = alignment;
@@ -33,19 +33,19 @@ public final class ItemUpdater implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         SdkLoginBranding sdkLoginBranding = this.branding;
-        HorizontalAlignment horizontal = this.alignment;
-        ModifierChain modifierChain = this.modifier;
+        ComposableLambda horizontal = this.alignment;
+        Modifier modifierChain = this.modifier;
         switch (variant) {
             case 0: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                InfoScreenKt.BrandingHeader(sdkLoginBranding, horizontal, modifierChain, composer, flags);
+                InfoScreenKt.ItemDetails(sdkLoginBranding, horizontal, modifierChain, composer, flags);
                 break;
             }
             default: {
                 // The title branch passes 385 where the header passes 1, so the two calls report
                 // different change bits.
                 int flags = ComposeRuntime.updateChangedFlags(385);
-                InfoScreenKt.BrandingTitle(sdkLoginBranding, horizontal, modifierChain, composer, flags);
+                InfoScreenKt.CreditsCard(sdkLoginBranding, horizontal, modifierChain, composer, flags);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import ui.HorizontalAlignment;
+import composable.ComposableLambda;
 
 /**
  * Re-runs LabeledField with the captured arguments, for the composer to use when it recomposes
@@ -17,11 +17,11 @@ public final class LabeledItem implements Function2 {
     public final Function1 onValueChange;
     public final boolean enabled;
     public final int lines;
-    public final HorizontalAlignment alignment;
+    public final ComposableLambda alignment;
     public final int changed;
     public final int defaults;
 
-    public LabeledItem(String label, String value, Function1 onValueChange, boolean enabled, int lines, HorizontalAlignment alignment, int changed, int defaults) {
+    public LabeledItem(String label, String value, Function1 onValueChange, boolean enabled, int lines, ComposableLambda alignment, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -39,7 +39,7 @@ public final class LabeledItem implements Function2 {
         // The stored changed bits are OR-ed with 1 before being passed through updateChangedFlags.
         // The defaults mask is passed on unchanged.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        InfoScreenKt.LabeledField(this.label, this.value, this.onValueChange, this.enabled, this.lines, this.alignment, composer, flags, this.defaults);
+        InfoScreenKt.TextInputField(this.label, this.value, this.onValueChange, this.enabled, this.lines, this.alignment, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import runtime.MutableState;
  */
 public final class LoginContentLambda implements Function2 {
     public final SdkLoginBranding account;
-    public final Alignment scope;
+    public final b0.e scope;
     public final SdkLoginState state;
     public final MutableState onEmailChange;
     public final SdkLoginActions onSubmit;
@@ -32,7 +32,7 @@ public final class LoginContentLambda implements Function2 {
     public final CloseAction onClose;
 
 
-    public LoginContentLambda(SdkLoginBranding account, Alignment scope, SdkLoginState state, MutableState onEmailChange, SdkLoginActions onSubmit, MutableState onForgot, MutableState onRegister, MutableState onBack, MutableState onError, CloseAction onClose) {
+    public LoginContentLambda(SdkLoginBranding account, b0.e scope, SdkLoginState state, MutableState onEmailChange, SdkLoginActions onSubmit, MutableState onForgot, MutableState onRegister, MutableState onBack, MutableState onError, CloseAction onClose) {
 
         this.account = account;
         this.scope = scope;

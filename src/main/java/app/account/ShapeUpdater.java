@@ -2,10 +2,10 @@ package app.account;
 
 import core.Unit;
 import functions.Function2;
-import modifier.ModifierChain;
+import ui.Modifier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import ui.HorizontalAlignment;
+import composable.ComposableLambda;
 
 /**
  * Re-runs ColoredBadge with the captured colours, text, modifier and alignment. The changed
@@ -15,11 +15,11 @@ public final class ShapeUpdater implements Function2 {
     public final long background;
     public final long foreground;
     public final String text;
-    public final ModifierChain modifier;
-    public final HorizontalAlignment alignment;
+    public final Modifier modifier;
+    public final ComposableLambda alignment;
     public final int defaults;
 
-    public ShapeUpdater(long background, long foreground, String text, ModifierChain modifier, HorizontalAlignment alignment, int changed, int defaults) {
+    public ShapeUpdater(long background, long foreground, String text, Modifier modifier, ComposableLambda alignment, int changed, int defaults) {
         this.background = background;
         this.foreground = foreground;
         this.text = text;
@@ -35,7 +35,7 @@ public final class ShapeUpdater implements Function2 {
         // A fixed flag value of 24961 is passed instead of the caller's bits; the defaults mask is
         // forwarded as given.
         int flags = ComposeRuntime.updateChangedFlags(24961);
-        InfoScreenKt.ColoredBadge(this.background, this.foreground, this.text, this.modifier, this.alignment, composer, flags, this.defaults);
+        InfoScreenKt.LabeledText(this.background, this.foreground, this.text, this.modifier, this.alignment, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ToggleUpdater implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = ComposeRuntime.updateChangedFlags(1);
-        InfoScreenKt.ToggleRow(this.checked, this.enabled, this.onToggle, this.onDismiss, composer, flags);
+        InfoScreenKt.ToggleContainer(this.checked, this.enabled, this.onToggle, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public abstract class PdfScreens {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition calls back into this function with the same arguments.
-            scopeUpdate.block = new PdfPageContent(pdfRenderer, renderMutex, pageIndex, widthPx, changed);
+            scopeUpdate.block = new PdfPageContent(pdfRenderer, (n6.a_2) renderMutex, pageIndex, widthPx, changed);
         }
     }
 

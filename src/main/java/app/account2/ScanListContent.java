@@ -128,7 +128,7 @@ public abstract class ScanListContent {
                 composer.l0(onQueryChange);
             }
             composer.p(false);
-            Q.H1_2.a(queryText, (U5.Function1) onQueryChange, fieldModifier, false, null, null, DocumentScreenSingletons.searchPlaceholder, DocumentScreenSingletons.searchLeadingIcon, null, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+            Q.H1_2.a(queryText, (U5.Function1) onQueryChange, fieldModifier, false, null, null, DocumentScreenSingletons.lambda0, DocumentScreenSingletons.lambda1, null, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             if (filteredDocuments == null) {
                 // No list yet: show loading placeholders
                 composer.a0(-1522572546);
@@ -149,9 +149,9 @@ public abstract class ScanListContent {
                 }
                 T.x_2.B(composer, E0.j_2.d, placeholderModifier);
                 // Three placeholder rows stand in for the list while documents are null.
-                AppDialogs.showLoadingPlaceholder(0, composer);
-                AppDialogs.showLoadingPlaceholder(0, composer);
-                AppDialogs.showLoadingPlaceholder(0, composer);
+                AppDialogs.loadingPlaceholder(0, composer);
+                AppDialogs.loadingPlaceholder(0, composer);
+                AppDialogs.loadingPlaceholder(0, composer);
                 composer.p(true);
                 composer.p(false);
             } else if (filteredDocuments.isEmpty()) {
@@ -166,7 +166,7 @@ public abstract class ScanListContent {
                 // failed search needs no scan button.
                 String actionLabel = d6.e.v((String) query.getValue()) ? app.ui.B2_2.b(2131755064, composer) : null;
                 composer.p(false);
-                AppDialogs.showMessageCard(icon, message, hint, actionLabel, d6.e.v((String) query.getValue()) ? onScan : null, composer, 0, 0);
+                AppDialogs.emptyState((vector.ImageVector) icon, message, hint, actionLabel, d6.e.v((String) query.getValue()) ? onScan : null, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1522553720);

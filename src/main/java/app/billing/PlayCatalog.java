@@ -13,7 +13,7 @@ public final class PlayCatalog {
    public static final CatalogBase Default;
    public final boolean enabled;
    public final String packageName;
-   public final Object products;
+   public final List<PlayProduct> products;
    public final boolean purchaseAllowed;
    public final boolean subscriptionPurchaseAllowed;
    public final String accountId;
@@ -22,7 +22,7 @@ public final class PlayCatalog {
       Default = new CatalogBase();
    }
 
-   public PlayCatalog(boolean enabled, String packageName, String accountId, List products, boolean purchaseAllowed, boolean subscriptionPurchaseAllowed) {
+   public PlayCatalog(boolean enabled, String packageName, String accountId, List<PlayProduct> products, boolean purchaseAllowed, boolean subscriptionPurchaseAllowed) {
       this.enabled = enabled;
       this.packageName = packageName;
       this.accountId = accountId;

@@ -2,8 +2,8 @@ package app.billing;
 
 import V5.Intrinsics;
 
-import Z2.OfferDetails;
-import Z2.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 /**
  * Value holder for one purchasable option; offer, oneTimeToken and oneTimeOptionId may be null,
@@ -12,11 +12,11 @@ import Z2.ProductDetails;
 public final class PlayOption {
    public final ProductDetails details;
    public final String label;
-   public final OfferDetails offer;
+   public final SubscriptionOfferDetails offer;
    public final String oneTimeOptionId;
    public final String oneTimeToken;
 
-   public PlayOption(ProductDetails details, OfferDetails offer, String label, String oneTimeToken, String oneTimeOptionId) {
+   public PlayOption(ProductDetails details, SubscriptionOfferDetails offer, String label, String oneTimeToken, String oneTimeOptionId) {
       // A null label fails at construction, so the hashCode call on label below never meets null.
       Intrinsics.checkNotNullParameter(label, "label");
       this.details = details;
@@ -38,8 +38,8 @@ public final class PlayOption {
          if (!Intrinsics.areEqual(this.details, otherDetails)) {
             return false;
          } else {
-            OfferDetails ownOffer = this.offer;
-            OfferDetails otherOffer = option.offer;
+            SubscriptionOfferDetails ownOffer = this.offer;
+            SubscriptionOfferDetails otherOffer = option.offer;
             if (!Intrinsics.areEqual(ownOffer, otherOffer)) {
                return false;
             } else {
@@ -68,7 +68,7 @@ public final class PlayOption {
       // details is dereferenced directly, so a null details throws here even though equals
       // tolerates it.
       int result = this.details.hashCode();
-      OfferDetails offer = this.offer;
+      SubscriptionOfferDetails offer = this.offer;
       int lastHash = 0;
       int hash;
       if (offer == null) {

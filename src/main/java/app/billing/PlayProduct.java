@@ -23,6 +23,11 @@ public final class PlayProduct {
       this.purchaseType = purchaseType;
    }
 
+   /** Whether the product is a subscription (purchaseType "SUBSCRIPTION"); anything else is a one-time product. */
+   public boolean isSubscription() {
+      return "SUBSCRIPTION".equals(this.purchaseType);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -174,8 +174,8 @@ internal class PurchaseManager(
         val packageName = context.packageName
         val catalog = JSONObject(contextJson).let { response ->
             if (!response.optBoolean("enabled")) {
-                PlayCatalog(enabled = false, packageName = packageName, accountId = "", products = emptyList(),
-                    purchaseAllowed = false, subscriptionPurchaseAllowed = false)
+                PlayCatalog(false, packageName, "", emptyList(),
+                    false, false)
             } else {
                 // Rejects a catalog issued for another package before anything is cached in state.
                 require(response.getString("packageName") == packageName) { "El catálogo no corresponde a esta aplicación." }

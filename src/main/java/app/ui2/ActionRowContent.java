@@ -98,14 +98,14 @@ public final class ActionRowContent implements Function2 {
             }
             // The weight is clamped to Float.MAX_VALUE; with the constant 1 it stays 1.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true);
-            b0.e alignment = SettingsScreenSingletons.leftAlignment;
+            b0.e alignment = SettingsScreenSingletons.lambda6;
             // Equal weights of 1 split the row between the left and right buttons in half each.
             Q.v_2.i(this.leftAction, layoutWeightElement, false, null, null, null, null, alignment, composer, 805306368, 508);
             if (!(1.0f > 0.0f)) {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true);
-            b0.e alignment2 = SettingsScreenSingletons.rightAlignment;
+            b0.e alignment2 = SettingsScreenSingletons.lambda7;
             Q.v_2.i(this.rightAction, layoutWeightElement2, false, null, null, null, null, alignment2, composer, 805306368, 508);
             composer.p(true);
             // Saving needs at least one page and a non-blank name

@@ -17,7 +17,7 @@ import util.BitmapProcessor;
  * Coroutine that applies the current edit, brightness, contrast and saturation states to the
  * bitmap via BitmapProcessor.
  */
-public final class BitmapProcessSuspend extends SuspendLambda implements Function2 {
+public final class BitmapProcessSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState contrast;
     public final MutableIntState saturation;
     /**

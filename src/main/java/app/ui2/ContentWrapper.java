@@ -46,7 +46,7 @@ public final class ContentWrapper implements Function2 {
         int E = T.x_2.E(100859905);
         Function1 function1 = this.onDownload;
         Function1 function12 = this.onSearch;
-        ScanListContent.showScanList(this.pages, this.showHeader, this.action, this.viewerAction, this.effect, this.onFilter, this.onOpen, function1, function12, $composer, E);
+        ScanListContent.showScanList(this.pages, this.showHeader, U5.Function0.from(this.action), U5.Function1.from(this.viewerAction), U5.Function1.from(this.effect), U5.Function1.from(this.onFilter), U5.Function1.from(this.onOpen), U5.Function1.from(function1), U5.Function1.from(function12), (T.q_2) $composer, E);
         return Unit.INSTANCE;
     }
 }

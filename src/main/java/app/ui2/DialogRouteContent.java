@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * This is the editor route body. It remembers six callbacks, each keyed on the values it captures,
@@ -96,7 +96,7 @@ public final class DialogRouteContent implements Function4 {
         // onDismiss is keyed only on the failure launcher. It captures pendingState, which is a
         // stable state reference.
         if (it$iv4 || value$iv4 == T.l_2.a) {
-            value$iv4 = new SetFlagAction(this.onFailure, this.pendingState, 1);
+            value$iv4 = new SetFlagAction(this.onFailure, (T.a0_2) this.pendingState, 1);
             $composer4.l0(value$iv4);
         }
         Function0 onDismiss = (Function0) value$iv4;
@@ -114,7 +114,7 @@ public final class DialogRouteContent implements Function4 {
         Function1 onOpen = (Function1) value$iv5;
         Composer $composer6 = $composer;
         $composer.p(false);
-        PageEditorScreen.EditorScreen(this.viewModel, onCancel, onAction, onSaveClicked, onDismiss, onOpen, $composer6, 0);
+        PageEditorScreen.EditorScreen(this.viewModel, U5.a_2.from(onCancel), U5.c_2.from(onAction), U5.a_2.from(onSaveClicked), U5.a_2.from(onDismiss), U5.c_2.from(onOpen), $composer6, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DropdownMenuContent2 implements U5.f_2 {
             int i = this.selectedIndex;
             // Moving back is enabled only when the page is not the first one.
             boolean z = i > 0;
-            b0.e moveBackItem = SettingsScreenSingletons.moveBackItem;
+            b0.e moveBackItem = SettingsScreenSingletons.lambda2;
             T.a0_2 expanded = this.expandedState;
             DocumentViewModel documentViewModel = this.viewModel;
             composer2.a0(-1746271574);
@@ -47,7 +47,7 @@ public final class DropdownMenuContent2 implements U5.f_2 {
             }
             composer2.p(false);
             Q.o_2.b(moveBackItem, (U5.a_2) action, null, z, null, null, composer2, 6, 476);
-            b0.e moveForwardItem = SettingsScreenSingletons.moveForwardItem;
+            b0.e moveForwardItem = SettingsScreenSingletons.lambda1;
             // Moving forward is enabled only below the last index; with 3 pages, index 2 is
             // disabled.
             boolean z3 = i < I5.o_2.c(this.uiState.pages);
@@ -60,7 +60,7 @@ public final class DropdownMenuContent2 implements U5.f_2 {
             }
             composer2.p(false);
             Q.o_2.b(moveForwardItem, (U5.a_2) action2, null, z3, null, null, composer2, 6, 476);
-            b0.e reapplyItem = SettingsScreenSingletons.reapplyItem;
+            b0.e reapplyItem = SettingsScreenSingletons.lambda3;
             composer2.a0(-1746271574);
             boolean z5 = composer2.h(documentViewModel) | composer2.d(i);
             Object action3 = composer2.O();
@@ -73,7 +73,7 @@ public final class DropdownMenuContent2 implements U5.f_2 {
             // The flag value and the last argument differ from the move items; the same pattern
             // repeats for insert and delete.
             Q.o_2.b(reapplyItem, (U5.a_2) action3, null, false, null, null, composer, 6, 508);
-            b0.e insertItem = SettingsScreenSingletons.insertItem;
+            b0.e insertItem = SettingsScreenSingletons.lambda4;
             composer.a0(-1746271574);
             boolean z6 = composer.h(documentViewModel) | composer.d(i);
             Object action4 = composer.O();
@@ -83,7 +83,7 @@ public final class DropdownMenuContent2 implements U5.f_2 {
             }
             composer.p(false);
             Q.o_2.b(insertItem, (U5.a_2) action4, null, false, null, null, composer, 6, 508);
-            b0.e deleteItem = SettingsScreenSingletons.deleteItem;
+            b0.e deleteItem = SettingsScreenSingletons.lambda5;
             composer.a0(-1746271574);
             boolean z7 = composer.h(documentViewModel) | composer.d(i);
             Object action5 = composer.O();

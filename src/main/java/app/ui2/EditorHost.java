@@ -5,7 +5,6 @@ import Q.h3_2;
 import app.account2.LoginScreen;
 import app.billing.StateUpdateAction;
 import app.billing2.PlayBillingRepository;
-import app.billing2.RepositoryCompanion;
 
 public final class EditorHost implements U5.e {
 
@@ -41,7 +40,7 @@ public final class EditorHost implements U5.e {
                 }
                 U5.a_2 onLoginSuccess = (U5.a_2) cb;
                 composer.p(false);
-                RepositoryCompanion editorAccountHost = PlayBillingRepository.instance;
+                PlayBillingRepository.Companion editorAccountHost = PlayBillingRepository.Companion;
                 LoginScreen.LoginContent(account, onLoginSuccess, null, composer, 56);
             } else {
                 composer.U();

@@ -7,7 +7,7 @@ import app.lazy.ContentTypeLambda;
 import app.navigation.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * This builds the lazy column. It emits one item per page and then an optional trailing header
@@ -43,11 +43,11 @@ public final class LazyListContent implements Function1 {
         // Keys and content types come from the same pages list, so the item count, keys and
         // content must all refer to one snapshot of pages. The true flag makes the item body track
         // its own recomposition scope.
-        $this$LazyColumn.b(pages.size(), new ItemKeyLambda(17, it, pages), new ContentTypeLambda(6, pages), new b0.e(-632812321, new PageListItems(pages, this.callback1, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6), true));
+        $this$LazyColumn.b(pages.size(), new ItemKeyLambda(17, it, pages), new ContentTypeLambda(6, pages), new b0.e(-632812321, new PageListItems(pages, U5.c_2.from(this.callback1), U5.c_2.from(this.callback2), U5.c_2.from(this.callback3), U5.c_2.from(this.callback4), U5.c_2.from(this.callback5), U5.c_2.from(this.callback6)), true));
         if (this.showHeader) {
             // This entry is added after the pages, so when showHeader is set it appears at the end
             // of the list.
-            LazyListScope.a($this$LazyColumn, DocumentScreenSingletons.i);
+            LazyListScope.a($this$LazyColumn, DocumentScreenSingletons.lambda8);
         }
         return Unit.INSTANCE;
     }

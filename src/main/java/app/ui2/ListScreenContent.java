@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * This is the route body for the scan list. It remembers each callback with the composer so that
@@ -139,7 +139,7 @@ public final class ListScreenContent implements Function4 {
         // Only the download launcher is a key. selectedDocument is a stable MutableState that is
         // captured by reference.
         if (invalid$iv3 || value$iv4 == T.l_2.a) {
-            Function1 function1 = new DownloadHandler(onDownloadAction$iv, this.selectedDocument, 2);
+            Function1 function1 = new DownloadHandler(onDownloadAction$iv, (T.a0_2) this.selectedDocument, 2);
             $composer4.l0(function1);
             value$iv4 = function1;
         }
@@ -156,7 +156,7 @@ public final class ListScreenContent implements Function4 {
         $composer2.p(false);
         // The argument order must match showScanList. 100859904 is the fixed changed-flag mask
         // passed to it.
-        ScanListContent.showScanList(pageList, this.showHeader, onOpenWithPassword, onSelect, onEffect, onFilter, onOpen, onDownload, function12, $composer5, 100859904);
+        ScanListContent.showScanList(pageList, this.showHeader, U5.Function0.from(onOpenWithPassword), U5.Function1.from(onSelect), U5.Function1.from(onEffect), U5.Function1.from(onFilter), U5.Function1.from(onOpen), U5.Function1.from(onDownload), U5.Function1.from(function12), (T.q_2) $composer5, 100859904);
         return Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class NavContentLambda implements Function3 {
 					composer.U();
 					return Unit.INSTANCE;
 				}
-				b0.e icon = DocumentScreenSingletons.firstItemText;
+				b0.e icon = DocumentScreenSingletons.lambda2;
 				composer.a0(-1746271574);
 				boolean rememberedValue6 = composer.f((Function1) this.state);
 				// Each menu action is rebuilt when its callback or the DocumentEntry changes, so a
@@ -171,72 +171,72 @@ public final class NavContentLambda implements Function3 {
 				if (rememberedValue7 || rememberedValue8 == empty) {
 					// The last argument, 0 to 5, tells DocumentMenuAction which of the six items
 					// it serves; it must match the field passed as callback.
-					DocumentMenuAction lambda = new DocumentMenuAction((Function1) this.state, (DocumentEntry) this.startRoute, this.options, 0);
+					StateUpdateAction lambda = new StateUpdateAction((Function1) this.state, (DocumentEntry) this.startRoute, this.options, 0);
 					composer.l0(lambda);
 					rememberedValue8 = lambda;
 				}
 				Function0 action = (Function0) rememberedValue8;
 				composer.p(false);
 				Q.o_2.b(icon, action, null, false, null, null, composer, 6, 508);
-				icon = DocumentScreenSingletons.secondItemText;
+				icon = DocumentScreenSingletons.lambda3;
 				composer.a0(-1746271574);
 				boolean rememberedValue9 = composer.f((Function1) this.host);
 				rememberedValue9 = rememberedValue9 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue10 = composer.O();
 				if (rememberedValue9 || rememberedValue10 == empty) {
-					DocumentMenuAction lambda5 = new DocumentMenuAction((Function1) this.host, (DocumentEntry) this.startRoute, this.options, 1);
+					StateUpdateAction lambda5 = new StateUpdateAction((Function1) this.host, (DocumentEntry) this.startRoute, this.options, 1);
 					composer.l0(lambda5);
 					rememberedValue10 = lambda5;
 				}
 				Function0 action2 = (Function0) rememberedValue10;
 				composer.p(false);
 				Q.o_2.b(icon, action2, null, false, null, null, composer, 6, 508);
-				icon = DocumentScreenSingletons.thirdItemText;
+				icon = DocumentScreenSingletons.lambda4;
 				composer.a0(-1746271574);
 				boolean rememberedValue11 = composer.f((Function1) this.context);
 				rememberedValue11 = rememberedValue11 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue12 = composer.O();
 				if (rememberedValue11 || rememberedValue12 == empty) {
-					DocumentMenuAction lambda6 = new DocumentMenuAction((Function1) this.context, (DocumentEntry) this.startRoute, this.options, 2);
+					StateUpdateAction lambda6 = new StateUpdateAction((Function1) this.context, (DocumentEntry) this.startRoute, this.options, 2);
 					composer.l0(lambda6);
 					rememberedValue12 = lambda6;
 				}
 				Function0 action3 = (Function0) rememberedValue12;
 				composer.p(false);
 				Q.o_2.b(icon, action3, null, false, null, null, composer, 6, 508);
-				icon = DocumentScreenSingletons.fourthItemText;
+				icon = DocumentScreenSingletons.lambda5;
 				composer.a0(-1746271574);
 				boolean rememberedValue13 = composer.f((Function1) this.activity);
 				rememberedValue13 = rememberedValue13 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue14 = composer.O();
 				if (rememberedValue13 || rememberedValue14 == empty) {
-					DocumentMenuAction lambda7 = new DocumentMenuAction((Function1) this.activity, (DocumentEntry) this.startRoute, this.options, 3);
+					StateUpdateAction lambda7 = new StateUpdateAction((Function1) this.activity, (DocumentEntry) this.startRoute, this.options, 3);
 					composer.l0(lambda7);
 					rememberedValue14 = lambda7;
 				}
 				Function0 action4 = (Function0) rememberedValue14;
 				composer.p(false);
 				Q.o_2.b(icon, action4, null, false, null, null, composer, 6, 508);
-				icon = DocumentScreenSingletons.fifthItemText;
+				icon = DocumentScreenSingletons.lambda6;
 				composer.a0(-1746271574);
 				boolean rememberedValue15 = composer.f((Function1) this.launcher);
 				rememberedValue15 = rememberedValue15 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue16 = composer.O();
 				if (rememberedValue15 || rememberedValue16 == empty) {
-					DocumentMenuAction lambda8 = new DocumentMenuAction((Function1) this.launcher, (DocumentEntry) this.startRoute, this.options, 4);
+					StateUpdateAction lambda8 = new StateUpdateAction((Function1) this.launcher, (DocumentEntry) this.startRoute, this.options, 4);
 					composer.l0(lambda8);
 					rememberedValue16 = lambda8;
 				}
 				Function0 action5 = (Function0) rememberedValue16;
 				composer.p(false);
 				Q.o_2.b(icon, action5, null, false, null, null, composer, 6, 508);
-				icon = DocumentScreenSingletons.sixthItemText;
+				icon = DocumentScreenSingletons.lambda7;
 				composer.a0(-1746271574);
 				boolean rememberedValue17 = composer.f((Function1) this.picker);
 				rememberedValue17 = rememberedValue17 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue18 = composer.O();
 				if (rememberedValue17 || rememberedValue18 == empty) {
-					DocumentMenuAction lambda9 = new DocumentMenuAction((Function1) this.picker, (DocumentEntry) this.startRoute, this.options, 5);
+					StateUpdateAction lambda9 = new StateUpdateAction((Function1) this.picker, (DocumentEntry) this.startRoute, this.options, 5);
 					composer.l0(lambda9);
 					rememberedValue18 = lambda9;
 				}

@@ -113,7 +113,7 @@ public final class PageCardContent implements Function3 {
             f0.r_2 j2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0f, 0.0f, 0.0f, 14), 52, 68);
             int i = this.pageIndex;
             // Page labels are one-based, so index 0 is shown as page 1.
-            AppDialogs.showFilePreview(fileVar, j2, app.ui.B2_2.c(2131755096, new Object[]{Integer.valueOf(i + 1)}, composer), composer, 48, 0);
+            AppDialogs.fileImage(fileVar, j2, app.ui.B2_2.c(2131755096, new Object[]{Integer.valueOf(i + 1)}, composer), composer, 48, 0);
             // The weight is a constant 1, so this check never fails here.
             if (!(1.0f > 0.0f)) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -199,7 +199,7 @@ public final class PageCardContent implements Function3 {
             }
             Function0 function03 = (Function0) nextSlot3;
             composer.p(false);
-            Q.o_2.a(booleanValue, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b0.j_2.d(2036945903, new PageMenuContent(i, this.viewModel, this.pageActions, mutableState), composer), composer, 48);
+            Q.o_2.a(booleanValue, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b0.j_2.d(2036945903, new DropdownMenuContent2(i, this.viewModel, this.pageActions, mutableState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         }

@@ -39,7 +39,7 @@ public abstract class PageEditorScreen {
      * files are gone.
      */
     public static final void discardDraft(DocumentViewModel viewModel, U5.a_2 onBack) {
-        viewModel.mutableDraft.j(null);
+        i6.K_2.from(viewModel.mutableDraft).j(null);
         S5.k_2.b(new File(viewModel.application.getCacheDir(), "draft"));
         onBack.a();
     }
@@ -138,7 +138,7 @@ public abstract class PageEditorScreen {
                 }
                 U5.a_2 onDismiss    = (U5.a_2) captured3;
                 composer.p(false);
-                AppDialogs.showConfirmDialog(title, message, yesAction, onConfirm, onDismiss, composer, 24576);
+                AppDialogs.confirmDialog(title, message, yesAction, onConfirm, onDismiss, composer, 24576);
             }
             Object remember2 = s.J_2.f(composer, false, 1849434622);
             if (remember2 == T.l_2.a) {
@@ -189,7 +189,7 @@ public abstract class PageEditorScreen {
             }
             T.x_2.B(composer, E0.j_2.d, modifierA);
             // Title resource depends on whether the draft has an id yet.
-            String draftTitle = B2_2.b(draft.id == null ? 2131755146 : 2131755141, composer);
+            String draftTitle = B2_2.b(draft.docId == null ? 2131755146 : 2131755141, composer);
             composer.a0(-1224400529);
             boolean invalidateB = composer.h(draft) | composer.h(viewModel);
             boolean textDirFlagC = (textDirFlag & 112) == 32;
@@ -200,7 +200,7 @@ public abstract class PageEditorScreen {
             }
             U5.a_2 backHandler = (U5.a_2) captured4;
             composer.p(false);
-            AppDialogs.showTitleWithAction(draftTitle, backHandler, null, composer, 0, 4);
+            AppDialogs.topBar(draftTitle, backHandler, null, composer, 0, 4);
             f0.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 20, 0.0F, 2);
             f0.r_2 fillMax2 = horizontalPadding;
             z.c_2 verticalArrangement = verticalArrangeA;
@@ -236,9 +236,9 @@ public abstract class PageEditorScreen {
             }
             U5.c_2 onTitle = (U5.c_2) lit;
             composer.p(false);
-            b0.e fieldLabel = SettingsScreenSingletons.fieldLabel;
+            b0.e fieldLabel = SettingsScreenSingletons.lambda0;
             Q.H1_2.a(
-                draft.title,
+                draft.name,
                 onTitle,
                 fillMax3,
                 false,
@@ -299,7 +299,7 @@ public abstract class PageEditorScreen {
             // An empty draft shows a message card in place of the list.
             if (pages.isEmpty()) {
                 composer.a0(2132739526);
-                AppDialogs.showMessageCard(U2_2.a(), B2_2.b(2131755143, composer), B2_2.b(2131755142, composer), null, null, composer, 0, 24);
+                AppDialogs.emptyState(U2_2.a(), B2_2.b(2131755143, composer), B2_2.b(2131755142, composer), null, null, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.a0(2133051696);

@@ -35,7 +35,7 @@ public final class PageListBuilder implements U5.c_2 {
         int size = pages.size();
         r.c_2 key = new r.c_2(18, pageKey, pages);
         IndexedListLambda contentType = new IndexedListLambda(1, pages);
-        PageItemContent content = new PageItemContent(pages, draft, this.$dragOffset, this.$draggingState, this.$editor, this.$selectedIndex, this.$offsetState, this.$onPageAction);
+        PageThumbnailItem content = new PageThumbnailItem(pages, draft, this.$dragOffset, this.$draggingState, this.$editor, this.$selectedIndex, this.$offsetState, this.$onPageAction);
         // One item is emitted for each page in the draft; an empty page list gives no items.
         scope.b(size, key, contentType, new b0.e(-632812321, content, true));
         return H5.o_2.a;

@@ -73,7 +73,7 @@ public final class PageListItems extends V5.k_2 implements U5.g_2 {
             composer.p(false);
             // The open-menu callback order here must match the PageFilterBar constructor, which
             // names them apply, filter, brightness, contrast, sharpness and text.
-            HomeScreenKt.DocumentItem(page, onClick, b0.j_2.d(1110899588, new PageFilterBar(visible, page, this.$onClick, this.$onSelect, this.$onRename, this.$onDelete, this.$onShare, this.$onExport), composer), composer, 384);
+            HomeScreenKt.DocumentItem(page, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) b0.j_2.d(1110899588, new PageFilterBar(visible, page, this.$onClick, this.$onSelect, this.$onRename, this.$onDelete, this.$onShare, this.$onExport), composer), composer, 384);
             composer.p(false);
         } else {
             composer.U();

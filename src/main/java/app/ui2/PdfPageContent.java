@@ -32,7 +32,7 @@ public final class PdfPageContent implements U5.e {
         int E = T.x_2.E(changedFlags | 1);
         PdfScreens.PdfPageImage(
                 renderer,
-                pageSpec,
+                (sync.Mutex) pageSpec,
                 pageIndex,
                 pageWidth,
                 composer,

@@ -37,7 +37,7 @@ public final class PdfPageItem implements U5.g_2 {
             int targetHeight = ((b1.c_2) composer.j(F0.x0_2.h)).N(this.$zoomState.g() * this.$scale);
             // The index bits are shifted by three to land where the page image expects its third
             // parameter's change bits.
-            PdfScreens.PdfPageImage(this.$pdfRenderer, this.$pageCache, index, targetHeight > 2200 ? 2200 : targetHeight, composer, ($dirty << 3) & 0x380);
+            PdfScreens.PdfPageImage(this.$pdfRenderer, (sync.Mutex) this.$pageCache, index, targetHeight > 2200 ? 2200 : targetHeight, composer, ($dirty << 3) & 0x380);
         }
         return H5.o_2.a;
     }

@@ -121,11 +121,11 @@ public final class ProfileScreen
         HomeScreenKt.HomeScreen(
                 list,
                 enabled,
-                (U5.a_2) entry2,
-                (U5.a_2) entry3,
-                (U5.a_2) entry4,
-                (U5.c_2) entry5,
-                (U5.a_2) entry6,
+                (kotlin.jvm.functions.Function0) entry2,
+                (kotlin.jvm.functions.Function0) entry3,
+                (kotlin.jvm.functions.Function0) entry4,
+                (kotlin.jvm.functions.Function1) entry5,
+                (kotlin.jvm.functions.Function0) entry6,
                 composer,
                 0);
         return H5.o_2.a;

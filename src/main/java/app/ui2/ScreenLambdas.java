@@ -16,6 +16,7 @@ import app.ui.compose.ThemeValues;
 import T.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.softycreate.docscan.R;
 
 /**
  * One Function2 serves several composable bodies, and index picks which one runs when invoked. The

@@ -10,7 +10,7 @@ import app.settings.ScanSettingsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * This is the settings route body. It passes the stored theme flag and two remembered navigation
@@ -62,7 +62,7 @@ public final class ThemeRouteContent implements Function4 {
         Function0 onSignOut = (Function0) value$iv2;
         Composer $composer4 = $composer;
         $composer.p(false);
-        SettingsComposables.AccountSettings(this.viewModel, darkThemePreference, onSignUp, onSignOut, $composer4, 0);
+        SettingsComposables.AccountSettings(this.viewModel, darkThemePreference, app.functions.Function0.from(onSignUp), app.functions.Function0.from(onSignOut), $composer4, 0);
         return Unit.INSTANCE;
     }
 }

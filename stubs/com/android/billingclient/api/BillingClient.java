@@ -1,0 +1,88 @@
+// Stand-in for com.android.billingclient.api.BillingClient (Play Billing): no Play Store runs on this machine, so the client is never ready and every request answers BILLING_UNAVAILABLE with no products and no purchases.
+package com.android.billingclient.api;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+public abstract class BillingClient {
+
+    public static final class BillingResponseCode {
+        public static final int SERVICE_DISCONNECTED = -1;
+        public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
+        public static final int SERVICE_UNAVAILABLE = 2;
+        public static final int BILLING_UNAVAILABLE = 3;
+        public static final int ITEM_ALREADY_OWNED = 7;
+        public static final int NETWORK_ERROR = 12;
+
+        private BillingResponseCode() {
+        }
+    }
+
+    public static final class ProductType {
+        public static final String INAPP = "inapp";
+        public static final String SUBS = "subs";
+
+        private ProductType() {
+        }
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    public abstract boolean isReady();
+
+    public abstract void startConnection(BillingClientStateListener listener);
+
+    public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
+
+    public static final class Builder {
+        private final Context context;
+        private PurchasesUpdatedListener listener;
+
+        private Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder setPendingPurchasesParams(PendingPurchasesParams params) {
+            return this;
+        }
+
+        public Builder enableAutoServiceReconnection() {
+            return this;
+        }
+
+        public BillingClient build() {
+            return new Unavailable();
+        }
+    }
+
+    /** The client of a device without Google Play: billing is unavailable. */
+    private static final class Unavailable extends BillingClient {
+        private static BillingResult unavailable() {
+            return BillingResult.of(BillingResponseCode.BILLING_UNAVAILABLE, "Billing service unavailable on device.");
+        }
+
+        @Override
+        public boolean isReady() {
+            return false;
+        }
+
+        @Override
+        public void startConnection(BillingClientStateListener listener) {
+            listener.onBillingSetupFinished(unavailable());
+        }
+
+        @Override
+        public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+            listener.onProductDetailsResponse(unavailable(), Collections.emptyList());
+        }
+    }
+}
