@@ -12,4 +12,11 @@ public class LayoutNode {
     public int placeOrder() {
         return placeOrder;
     }
+
+    /** nodes (its modifier node chain) and getParent(), as R8-merged focus code in app lambda classes names them; that code is never run by the app. */
+    public app.support.NodeChain nodes;
+
+    public LayoutNode getParent() {
+        throw new UnsupportedOperationException("internal to the real Compose UI");
+    }
 }

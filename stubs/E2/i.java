@@ -4,6 +4,10 @@ package E2;
 import s.q_2;
 
 public class i {
+    /** o_3, q: the captured modifier and content when the merged class holds a material3 minimum-size box (ScopedContent kind 1; compile-only). */
+    public Object o_3;
+    public Object q;
+
     public i(s.r_2 spec) {
         throw new UnsupportedOperationException("compose animation specs are not available");
     }

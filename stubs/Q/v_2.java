@@ -31,6 +31,11 @@ public class v_2 {
         Material.button(composer, "button", onClick, modifier, enabled, null);
     }
 
+    /** Snackbar(snackbarData, modifier, composer, changed): named only by a merged material3 restart lambda (DelegatingContent kind 0) that the stand-in SnackbarHost never builds; compile-only. */
+    public static void d(S2_2 snackbarData, Mod modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("material3 Snackbar internals are not available");
+    }
+
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default) */
     public static void f(Mod modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material.leaf(composer, "divider", modifier);

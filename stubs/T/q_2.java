@@ -18,4 +18,9 @@ public class q_2 extends Composer {
     public m0_2 y() {
         return (m0_2) currentCompositionLocalMap();
     }
+
+    /** Read by R8-merged composition-trace code only (never run by the app): the composer's own trace frames. */
+    public java.util.List H() {
+        throw new UnsupportedOperationException("internal to the real Compose runtime");
+    }
 }

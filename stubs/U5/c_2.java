@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name U5.c_2, method g = invoke): extends the real Function1 and its other aliases.
 package U5;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, B5.t_2 {
 
     @Override
     Object g(Object value);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * interfaces this class implements.
  */
 public class e implements U5.e, U5.f_2, U5.Function4, composable.ComposableLambda, lambdas.ComposableLambda,
-        lambda.ComposableLambda, app.lambdas.ComposableLambda {
+        lambda.ComposableLambda, app.lambdas.ComposableLambda, app.lambda.Function3 {
     private final ComposableLambdaImpl real;
 
     public e(int key, Object block, boolean tracked) {

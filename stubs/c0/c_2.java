@@ -7,6 +7,8 @@ import java.util.Map;
 public class c_2 {
     /** The saved states by key. */
     public final Map m;
+    /** The registry holders by key (named only by R8-merged runtime code in app lambda classes; never run by the app). */
+    public p.J_2 n;
 
     public c_2(Map savedStates) {
         this.m = savedStates;

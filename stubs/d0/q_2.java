@@ -3,4 +3,6 @@ package d0;
 
 public class q_2 {
     public U5.c_2 a;
+    /** the scopes invalidated since the last drain */
+    public p.K_2 g;
 }

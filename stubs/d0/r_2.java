@@ -6,6 +6,8 @@ public class r_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public boolean c;
     public final Object g = new Object();
+    /** observedScopeMaps */
+    public V.e f;
 
     public boolean c() {
         throw new UnsupportedOperationException("internal to the real Compose runtime");

@@ -9,4 +9,16 @@ public final class a_2 {
     public static int e(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** first + second + third (an outlined string template). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** builder.append(value).append(suffix).toString() (a data class toString's last field). */
+    public static String o(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -14,4 +14,9 @@ public interface d_2 extends DrawScope {
     /** drawRect$default */
     static void k0(Object scope, long color, long topLeft, long size, float alpha, int mask) {
     }
+
+    /** drawPath$default (as DrawScope.r0) */
+    static void r0(Object scope, m0.i path, long color, h_2 style, int mask) {
+        DrawScope.r0(scope, path, color, style, mask);
+    }
 }

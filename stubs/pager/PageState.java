@@ -1,5 +1,5 @@
-// Stand-in for the state object remembered as pager.PageState in the login form (androidx.compose.foundation.pager.PagerState, uncertain): created with no arguments; the code uses no member.
+// Stand-in for the BringIntoViewRequester remembered as pager.PageState in the login form (InfoScreenKt.FormContent creates it with no arguments and hands it to the form as interaction.CloseAction / D.b_2); the code uses no member.
 package pager;
 
-public class PageState {
+public class PageState implements interaction.CloseAction {
 }

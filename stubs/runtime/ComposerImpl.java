@@ -12,6 +12,7 @@ public class ComposerImpl extends composeruntime.Composer {
     public U.b_2 M;
     public T.F0_2 c;
     public int[] o;
+    public p.y_2 v;
 
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);

@@ -36,4 +36,9 @@ public final class J_2 {
 
     public static void q(HashMap properties) {
     }
+
+    /** restore(drawContext, previousSize): puts the draw context's size back (named only by merged material3 draw code; compile-only). */
+    public static void p(j3.c_2 drawContext, long previousSize) {
+        throw new UnsupportedOperationException("compose drawing is not available");
+    }
 }

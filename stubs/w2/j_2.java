@@ -7,4 +7,24 @@ public class j_2 {
 
     public j_2() {
     }
+
+    /** The Parcel-encoder part R8 merged in (compose-ui's span-style EncodeHelper: m = byte, n = float, p = TextUnit, q = Color; field n holds the Parcel), as merged clipboard code in app lambda classes names it; that code is never run by the app. */
+    public j_2(int kind, boolean flag) {
+    }
+
+    public void m(byte value) {
+        throw new UnsupportedOperationException("internal to the real Compose UI");
+    }
+
+    public void n(float value) {
+        throw new UnsupportedOperationException("internal to the real Compose UI");
+    }
+
+    public void p(long textUnit) {
+        throw new UnsupportedOperationException("internal to the real Compose UI");
+    }
+
+    public void q(long color) {
+        throw new UnsupportedOperationException("internal to the real Compose UI");
+    }
 }

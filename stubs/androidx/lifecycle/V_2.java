@@ -18,6 +18,11 @@ public abstract class V_2 extends Lifecycle {
         return getCurrentState();
     }
 
+    /** An R8-merged lifecycle static named only by library code merged into app.support.BackgroundTask (case 10), never run by the app. */
+    public static Object i(i0_2 value) {
+        throw new UnsupportedOperationException();
+    }
+
     /** viewModelScope of the real lifecycle-viewmodel-ktx. */
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -91,7 +91,7 @@ public final class AccountCard implements U5.f_2 {
                 U5.a_2 primary = primaryAction;
                 // The primary button is drawn only when an action is given.
                 if (primary != null) {
-                    Q.v_2.b(primary, null, false, null, null, null, null, null, AccountCardLambdas.primaryLabel, composer, 805306368, 510);
+                    Q.v_2.b(primary, null, false, null, null, null, null, null, AuthScreenComposables.loginButtonContent, composer, 805306368, 510);
                 }
                 composer.p(false);
             } else {
@@ -119,7 +119,7 @@ public final class AccountCard implements U5.f_2 {
                 composer.p(false);
                 U5.a_2 secondary = this.secondaryAction;
                 if (secondary != null) {
-                    Q.v_2.i(secondary, null, false, null, null, null, null, AccountCardLambdas.secondaryLabel, composer, 805306368, 510);
+                    Q.v_2.i(secondary, null, false, null, null, null, null, AuthScreenComposables.logoutButtonContent, composer, 805306368, 510);
                 }
                 composer.p(false);
             }

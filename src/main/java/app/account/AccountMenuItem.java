@@ -105,12 +105,12 @@ public final class AccountMenuItem implements Function3 {
             // changed, or when the slot is still empty. Otherwise the remembered instance is
             // reused.
             if (changedAny || rememberedValue == T.l_2.a) {
-                rememberedValue = new NavAction(onClick, scope, drawerState, 0);
+                rememberedValue = new NavAction(onClick, (coroutines.CoroutineScope) scope, (app.ui.compose.DrawerState) drawerState, 0);
                 composer.l0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            ProfileScreens.drawerItem(sdkDrawerItem, action, composer, 0);
+            ProfileScreens.showProfileCard(sdkDrawerItem, U5.a_2.from(action), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import app.cache.disk.DocumentEntry;
 import app.paywall.PaywallUi;
 import app.ui2.DocumentViewModel;
 import app.ui2.SubscriptionLambdas;
-import app.widgets.DocumentThumbnails;
 import app.widgets.DrawerMenuButton;
 
 import com.google.android.gms.internal.ads.jn;
@@ -141,12 +140,12 @@ public final class AccountScreenContent implements Function3 {
                         // changed, or when the slot is empty. Kind 2 of NavAction is used for
                         // logout.
                         if (changedAny || rememberedValue == empty) {
-                            rememberedValue = new NavAction(onClick, scope, drawerState, 2);
+                            rememberedValue = new NavAction(onClick, (coroutines.CoroutineScope) scope, (app.ui.compose.DrawerState) drawerState, 2);
                             composer.l0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.p(false);
-                        app.ui.ProfileScreens.drawerItem(sdkDrawerItem, action, composer, 0);
+                        app.ui.ProfileScreens.showProfileCard(sdkDrawerItem, U5.a_2.from(action), composer, 0);
                     }
                     return unit;
                 }
@@ -205,7 +204,7 @@ public final class AccountScreenContent implements Function3 {
                         if (changedAny || rememberedValue == empty) {
                             // The menu click action is remembered per scope and drawer state. Kind
                             // 2 of DrawerAction is used.
-                            rememberedValue = new DrawerAction(scope, drawerState, 2);
+                            rememberedValue = new LaunchAction((coroutines.CoroutineScope) scope, (app.ui.compose.DrawerState) drawerState, 2);
                             composer.l0(rememberedValue);
                         }
                         Function0 onMenuClick = (Function0) rememberedValue;
@@ -244,7 +243,7 @@ public final class AccountScreenContent implements Function3 {
                         }
                         T.x_2.B(composer, E0.j_2.d, materialized);
                         composer.a0(558297538);
-                        boolean isLoading = ((AuthUiState) first).isLoading;
+                        boolean isLoading = ((SdkLoginState) first).loading;
                         // While loading, a 20-unit spinner and a 10-unit spacer are placed before
                         // the label.
                         if (isLoading) {
@@ -261,10 +260,10 @@ public final class AccountScreenContent implements Function3 {
                             // Label by AuthMode ordinal: 1 gives create account, 2 confirm email,
                             // 3 send code, and 4 save password. Ordinal 0 and any other value fall
                             // back to the strings' sign-in label.
-                            int ordinal = ((AuthMode) ((T.a0_2) third).getValue()).ordinal();
+                            int ordinal = ((LoginStep) ((T.a0_2) third).getValue()).ordinal();
                             label = ordinal != 1
                                     ? ordinal != 2
-                                    ? ordinal != 3 ? ordinal != 4 ? ((AuthStrings) second).signInLabel : "Guardar contrase\u00f1a"
+                                    ? ordinal != 3 ? ordinal != 4 ? ((SdkLoginBranding) second).loginButton : "Guardar contrase\u00f1a"
                                     : "Enviar c\u00f3digo" : "Confirmar correo" : "Crear mi cuenta";
                         }
                         T0.k_2 fontWeight = T0.k_2.r;
@@ -274,7 +273,7 @@ public final class AccountScreenContent implements Function3 {
                         // row after an 8-unit spacer.
                         if (!isLoading) {
                             z.b_2.d(composer, androidx.compose.foundation.layout.b_2.m(modifier, 8));
-                            AuthScreen.arrowIcon(((Q.T_2) composer.j(Q.U_2.a)).b, composer, 0);
+                            InfoScreenKt.ColoredIcon(((Q.T_2) composer.j(Q.U_2.a)).b, composer, 0);
                         }
                         composer.p(false);
                         // This closes the Row node. The two earlier p(false) calls close the
@@ -320,11 +319,11 @@ public final class AccountScreenContent implements Function3 {
                         }
                         Function1 deferredCall = (Function1) rememberedValue2;
                         composer.p(false);
-                        PaywallUi.render(userId, onPlayRequest, deferredCall, composer, 0);
+                        PaywallUi.PaywallContent(userId, (functions.ContentRenderer) onPlayRequest, functions.Function1.from(deferredCall), composer, 0);
                         composer.a0(1180338998);
                         // The upgrade button is shown only when the account is not subscribed.
                         // third is its click handler.
-                        if (!((AccountState) second).isSubscribed()) {
+                        if (!((AccountState) second).hasProfile()) {
                             b0.e buttonContent = SubscriptionLambdas.upgradeButton;
                             Q.v_2.k((Function0) third, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                         }
@@ -372,7 +371,7 @@ public final class AccountScreenContent implements Function3 {
                         // A null file leaves out the 52×68 thumbnail, and the text column then
                         // starts at the row's padding.
                         if (file != null) {
-                            DocumentThumbnails.thumbnail(file, androidx.compose.foundation.layout.b_2.j(modifier, 52, 68), null, composer, 48, 4);
+                            app.account2.AppDialogs.fileImage(file, androidx.compose.foundation.layout.b_2.j(modifier, 52, 68), null, composer, 48, 4);
                         }
                         composer.p(false);
                         // The weight is the constant 1.0, so this check always passes.
@@ -419,7 +418,7 @@ public final class AccountScreenContent implements Function3 {
                         // <size>".
                         int size = pages.size();
                         formatArgs[0] = pages.size();
-                        String details = jn.m(B2_2.a(size, formatArgs, composer), " \u00b7 ", DocumentThumbnails.formatSize(entry.size));
+                        String details = jn.m(B2_2.a(size, formatArgs, composer), " \u00b7 ", app.account2.AppDialogs.formatSize(entry.pdfSize));
                         P0.N detailsStyle = ((s3_2) composer.j(typography)).l;
                         n3_2.b(details, null, ((Q.T_2) composer.j(colorScheme)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                                 131066);

@@ -22,7 +22,7 @@ public final class ActionButtonLambda implements U5.e {
             case 0:
                 T.q_2 composer = (T.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    b0.e content = AccountSingletons.buttonContent;
+                    b0.e content = IconSingletons.menuLambda;
                     // The 1572864 mask marks the content argument as stable so the button can skip
                     // it.
                     Q.v_2.g(this.action, null, false, null, null, content, composer, 1572864, 62);

@@ -7,7 +7,6 @@ import app.billing2.PlayBillingRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import monitor.NetworkMonitor;
 import runtime.SnapshotState;
 import saveable.Cancellable;
 import saveable.Mode;
@@ -19,7 +18,7 @@ import saveable.Target;
  * constructor objects as different types, so callers must pass them in the matching order, or the
  * casts will fail.
  */
-public final class AuthActionLambda implements Function0 {
+public final class AuthActionLambda implements U5.a_2 {
     public final Object state;
     public final Object emailState;
     public final Object passwordState;
@@ -39,7 +38,7 @@ public final class AuthActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object object = this.mode;
         Object object2 = this.codeState;
@@ -50,7 +49,7 @@ public final class AuthActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // The selected mode's ordinal picks which callback receives the entered values
-                int ordinal = ((AuthMode)((SnapshotState)object6).getValue()).ordinal();
+                int ordinal = ((LoginStep)((SnapshotState)object6).getValue()).ordinal();
                 SdkLoginActions actions = (SdkLoginActions)object5;
                 SnapshotState emailInput = (SnapshotState)object4;
                 SnapshotState passwordInput = (SnapshotState)object3;
@@ -114,7 +113,7 @@ public final class AuthActionLambda implements Function0 {
                 // Re-registering happens only if a registration already exists. When cancellable
                 // is null, a change is stored but not registered here.
                 if (cancellable != null && changed) {
-                    ((NetworkMonitor)cancellable).unregister();
+                    cancellable.unregister();
                     holder.cancellable = null;
                     holder.register();
                 }

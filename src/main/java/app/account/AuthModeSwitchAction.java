@@ -19,7 +19,7 @@ import runtime.MutableState;
  * </ul>
  */
 public final class AuthModeSwitchAction
-        implements Function0 {
+        implements U5.a_2 {
 
     public final int mode;
 
@@ -68,7 +68,7 @@ public final class AuthModeSwitchAction
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 // Mode 0 skips the reset when LOGIN is already shown, so repeated taps do not

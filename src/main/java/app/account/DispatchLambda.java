@@ -6,7 +6,7 @@ import app.account2.AppDialogs;
 import app.account2.SignatureScreenKt;
 import app.billing2.LoginAction;
 import app.billing2.PlayBillingRepository;
-import app.cache.disk.OptionItems;
+import app.cache.disk.SelectableMode;
 import app.ui.MathUtils;
 import app.ui.ProfileScreens;
 import app.ui.compose.ItemEventHandler;
@@ -52,7 +52,7 @@ import runtime.SlotWriter;
  * cast to whatever that branch expects. A wrong pairing fails with ClassCastException when
  * invoked.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements U5.e {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -73,14 +73,14 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flag 1 forces recomposition of the restarted child.
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                ProfileScreens.showProfileCard((SdkDrawerItem) this.receiver, (Function0) this.argument, composer, changedFlags);
+                ProfileScreens.showProfileCard((SdkDrawerItem) this.receiver, (U5.a_2) this.argument, (T.q_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -159,14 +159,14 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                AppDialogs.showCancelDialog((BusyState) this.receiver, (Function0) this.argument, composer, changedFlags);
+                AppDialogs.busyDialog((BusyState) this.receiver, (functions.Function0) this.argument, (runtime.ComposerImpl) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                AppDialogs.showOptionSelector((OptionItems) this.receiver, (Function1) this.argument, composer, changedFlags);
+                AppDialogs.modeSelector((SelectableMode) this.receiver, (functions.Function1) this.argument, (runtime.ComposerImpl) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // 49 sets the force bit 1 plus bits in the 48 mask.
                 int changedFlags = ComposeRuntime.updateChangedFlags(49);
-                SignatureScreenKt.PageSelector((Integer) this.receiver, (Function1) this.argument, composer, changedFlags);
+                SignatureScreenKt.PageSelector((Integer) this.receiver, (U5.c_2) this.argument, (T.q_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

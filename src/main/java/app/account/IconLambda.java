@@ -159,7 +159,7 @@ public final class IconLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl)object;
                 int intValue = ((Number)object2).intValue();
                 if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
-                    ImageVector imageVector = IconCacheAlpha.icon;
+                    ImageVector imageVector = (ImageVector) IconCacheAlpha.icon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, (int)0, (boolean)false, (int)96);
                         SolidColor solidColor = new SolidColor(BlackColor.value);
@@ -187,7 +187,7 @@ public final class IconLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        IconCacheAlpha.icon = imageVector;
+                        IconCacheAlpha.icon = (s0.f_2) imageVector;
                     }
                     IconButton.Icon(imageVector, "Abrir menú", null, 0L, composerImpl, 48, 12);
                 } else {

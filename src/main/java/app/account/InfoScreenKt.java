@@ -931,7 +931,7 @@ public abstract class InfoScreenKt {
         stepState.setValue(target);
         emailState.setValue("");
         passwordState.setValue("");
-        Function1 onStepChange = actions.onStepChange;
+        kotlin.jvm.functions.Function1 onStepChange = actions.onStepChange;
         // onStepChange is optional. With no listener, only the local state changes.
         if (onStepChange != null) {
             onStepChange.invoke(target);

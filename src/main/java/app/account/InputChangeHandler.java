@@ -11,7 +11,6 @@ import content.ItemContent;
 import core.Unit;
 import functions.Function1;
 import graphics.CardColors;
-import items.ItemSource;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import strings.StringChecks;
@@ -24,7 +23,7 @@ import values.ColorValue;
  * filtering) before it is stored in {@link #target}.</p>
  */
 public final class InputChangeHandler
-        implements Function1 {
+        implements U5.c_2 {
 
     /** Selects the transformation applied to the new value. */
     private final int kind;
@@ -44,7 +43,7 @@ public final class InputChangeHandler
      * ClassCastException. Kinds that check for null fail on a null argument.
      */
     @Override
-    public final Object invoke(Object text) {
+    public final Object g(Object text) {
         try {
             Unit unit = Unit.INSTANCE;
             MutableState $this$notify =
@@ -208,7 +207,7 @@ public final class InputChangeHandler
                     Intrinsics.checkNotNullParameter(
                             LazyRow, "$this$LazyRow");
                     List colors = ListsKt
-                            .toList(ItemSource.entries);
+                            .toList(java.util.Arrays.asList(app.filter.PageFilter.values()));
                     int size = colors.size();
                     ItemsKeyProvider keyFn =
                             new ItemsKeyProvider(2, colors);

@@ -19,7 +19,7 @@ public final class LabelContent implements U5.f_2 {
     /**
      * This constructor always uses kind 1 and ignores the action argument.
      */
-    public LabelContent(String text, NavAction action) {
+    public LabelContent(String text, SdkLoginState action) {
         this.kind = 1;
         this.text = text;
     }

@@ -29,7 +29,7 @@ public final class LaunchAction2 implements Function0 {
     public final Object invoke() {
         // Kind 0 passes item.route to onNavigate.
         NavLambda navigate = new NavLambda(0, onNavigate, item);
-        ProfileScreens.closeDrawerThen(scope, drawerState, navigate);
+        ProfileScreens.launchProfileEffect(scope, drawerState, U5.a_2.from(navigate));
         return Unit.INSTANCE;
     }
 }

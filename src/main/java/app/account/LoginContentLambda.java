@@ -59,7 +59,7 @@ public final class LoginContentLambda implements Function2 {
             // The lambda key -955746254 has to stay stable between recompositions, otherwise the
             // form's remembered state is lost. All ten captured values are passed straight through
             // to LoginFormContent2.
-            Box.layout(modifier, null, ComposableLambdas.composableLambda(-955746254, new LoginFormContent2(this.account, this.scope, this.state, this.onEmailChange, this.onSubmit, this.onForgot, this.onRegister, this.onBack, this.onError, this.onClose), composer), composer, 3078, 6);
+            Box.layout(modifier, null, ComposableLambdas.composableLambda(-955746254, new LoginFormContent2(this.account, this.scope, this.state, (T.a0_2) this.onEmailChange, this.onSubmit, (T.a0_2) this.onForgot, (T.a0_2) this.onRegister, (T.a0_2) this.onBack, (T.a0_2) this.onError, this.onClose), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class LoginFormContent implements Function2 {
             boolean anyChanged = scopeChanged | currentComposer.f(scaffoldState);
             Object remembered = currentComposer.O();
             if (anyChanged || remembered == T.l_2.a) {
-                remembered = new LaunchAction(viewModel, scaffoldState, 1);
+                remembered = new LaunchAction((coroutines.CoroutineScope) viewModel, (app.ui.compose.DrawerState) scaffoldState, 1);
                 currentComposer.l0(remembered);
             }
             Function0 navigationAction = (Function0) remembered;
@@ -51,8 +51,8 @@ public final class LoginFormContent implements Function2 {
             currentComposer.a0(1332912857);
             b0.e header = this.header;
             String title = this.title;
-            b0.e titleContent = b0.j_2.d(-287352959, new TitleSlot(0, header, title), currentComposer);
-            b0.e navigationIcon = b0.j_2.d(-1462136445, new NavigationIconSlot(navigationAction, 0), currentComposer);
+            b0.e titleContent = b0.j_2.d(-287352959, new ScreenContentLambda(0, header, title), currentComposer);
+            b0.e navigationIcon = b0.j_2.d(-1462136445, new ActionButtonLambda(U5.a_2.from(navigationAction), 0), currentComposer);
             b0.e content = NameUtils.EmptyContent;
             Function0 onSubmit = this.onSubmit;
             String description = this.description;

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.jn;
 
 import app.actions.EdgeWork;
 
-import app.ui.ActionButton;
 import app.ui.Converters;
 
 import app.account2.e5_2;
@@ -128,7 +127,7 @@ public final class LoginFormContent2 implements U5.f_2 {
             // This is the inverse of the side-panel condition above. Narrow layouts show the
             // branding image at the top of the column instead.
             if (!z3) {
-                InfoScreenKt.ItemImage(branding, sideContent, composer, 0);
+                InfoScreenKt.ScopedContent(branding, sideContent, composer, 0);
             }
             composer.p(false);
             // The form is capped at 464 wide and fills up to that. It is centred horizontally and
@@ -157,22 +156,22 @@ public final class LoginFormContent2 implements U5.f_2 {
             long titleColor = Q.v_2.m(composer).f;
             T0.k_2 bold = T0.k_2.r;
             long titleLetterSpacing = Converters.sp(1);
-            n3_2.b(branding.brandName, null, titleColor, 0L, bold, titleLetterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130746);
-            m0.z_2 roundedCornerShape = InfoScreenKt.shape;
+            n3_2.b(branding.appName, null, titleColor, 0L, bold, titleLetterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130746);
+            m0.z_2 roundedCornerShape = InfoScreenKt.cardColors;
             T.a0_2 step = this.mode;
             int iOrdinal = ((LoginStep) step.getValue()).ordinal();
             // The headline depends on the step ordinal. 1 gives "Crea tu cuenta.", 2 "Confirma tu
             // correo.", 3 "Recupera tu cuenta." and 4 "Elige una nueva contraseña.". Ordinal 0 and
             // any other value fall back to branding.headline. Reordering LoginStep changes which
             // text each step gets.
-            String str = iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? iOrdinal != 4 ? branding.headline : "Elige una nueva contrase\u00f1a." : "Recupera tu cuenta." : "Confirma tu correo." : "Crea tu cuenta.";
+            String str = iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? iOrdinal != 4 ? branding.loginTitle : "Elige una nueva contrase\u00f1a." : "Recupera tu cuenta." : "Confirma tu correo." : "Crea tu cuenta.";
             long headlineSize = Converters.sp(28);
             long headlineLineHeight = Converters.sp(32);
             n3_2.b(str, null, 0L, headlineSize, bold, Converters.sp(-0.8), null, headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259758);
             LoginStep currentStep = (LoginStep) step.getValue();
             LoginStep loginStep = LoginStep.LOGIN;
             // Only the LOGIN step uses loginSubtitle. Every other step shows accountSubtitle.
-            String str2 = currentStep == loginStep ? branding.loginSubtitle : branding.accountSubtitle;
+            String str2 = currentStep == loginStep ? branding.loginDescription : branding.accountDescription;
             P0.N subtitleStyle = Q.v_2.p(composer).k;
             n3_2.b(str2, null, Q.v_2.m(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.a0(-2073400221);
@@ -212,7 +211,7 @@ public final class LoginFormContent2 implements U5.f_2 {
                 }
                 U5.a_2 onRegisterSelected = (U5.a_2) obj6;
                 composer.p(false);
-                InfoScreenKt.ModeSwitch(z4, z5, onLoginSelected, onRegisterSelected, composer, 0);
+                InfoScreenKt.ToggleContainer(z4, z5, onLoginSelected, onRegisterSelected, composer, 0);
             }
             composer.p(false);
             composer.a0(-2073377940);
@@ -230,7 +229,7 @@ public final class LoginFormContent2 implements U5.f_2 {
                 }
                 U5.c_2 onNameChange = (U5.c_2) inputChangeHandler;
                 composer.p(false);
-                InfoScreenKt.AuthTextField("Tu nombre", str3, onNameChange, !loading, 0, LoginFormLambdas.nameIcon, composer, 196614, 16);
+                InfoScreenKt.TextInputField("Tu nombre", str3, onNameChange, !loading, 0, LoginFormLambdas.nameIcon, composer, 196614, 16);
             }
             composer.p(false);
             // The email field is shown on every step, and like the other inputs it is disabled
@@ -248,7 +247,7 @@ public final class LoginFormContent2 implements U5.f_2 {
             composer.p(false);
             b0.e emailIcon = LoginFormLambdas.emailIcon;
             X0_2 emailRef = email;
-            InfoScreenKt.AuthTextField("Correo electr\u00f3nico", str4, onEmailChange, !loading, 6, emailIcon, composer, 221190, 0);
+            InfoScreenKt.TextInputField("Correo electr\u00f3nico", str4, onEmailChange, !loading, 6, emailIcon, composer, 221190, 0);
             composer.a0(-2073351017);
             LoginStep codeStep = (LoginStep) step.getValue();
             LoginStep confirmStep = LoginStep.CONFIRM;
@@ -267,7 +266,7 @@ public final class LoginFormContent2 implements U5.f_2 {
                 U5.c_2 onCodeChange = (U5.c_2) inputChangeHandler5;
                 composer.p(false);
                 b0.e codeIcon = LoginFormLambdas.codeIcon;
-                InfoScreenKt.AuthTextField("C\u00f3digo de cuatro d\u00edgitos", str5, onCodeChange, !loading, 3, codeIcon, composer, 221574, 0);
+                InfoScreenKt.TextInputField("C\u00f3digo de cuatro d\u00edgitos", str5, onCodeChange, !loading, 3, codeIcon, composer, 221574, 0);
                 P0.N codeHintStyle = Q.v_2.p(composer).l;
                 n3_2.b("Vence en cinco minutos.", null, Q.v_2.m(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeHintStyle, composer,
                         6, 0, 131066);
@@ -290,7 +289,7 @@ public final class LoginFormContent2 implements U5.f_2 {
                 }
                 U5.c_2 onPasswordChange = (U5.c_2) inputChangeHandler7;
                 composer.p(false);
-                ActionButton.PasswordField(str6, onPasswordChange, !loading, null, LoginFormLambdas.passwordIcon, composer, 24624);
+                app.ui.ValueTextFieldKt.ValueTextField(str6, onPasswordChange, !loading, null, LoginFormLambdas.passwordIcon, composer, 24624);
                 composer.p(false);
             }
             composer.p(false);
@@ -326,7 +325,7 @@ public final class LoginFormContent2 implements U5.f_2 {
             // An error banner is shown whenever uiState.error is non-null. It is tied to
             // bringIntoView so it can be scrolled into sight.
             if (str7 != null) {
-                InfoScreenKt.StatusBanner(Q.v_2.m(composer).y, Q.v_2.m(composer).z, "!", androidx.compose.foundation.relocation.a_2.a(companion, bringIntoView),
+                InfoScreenKt.LabeledText(Q.v_2.m(composer).y, Q.v_2.m(composer).z, "!", androidx.compose.foundation.relocation.a_2.a(companion, bringIntoView),
                         b0.j_2.d(-999478922, new LabelContent(str7, sdkLoginState), composer), composer, 24960, 0);
             }
             composer.p(false);
@@ -335,7 +334,7 @@ public final class LoginFormContent2 implements U5.f_2 {
             // A success banner with a check mark is shown whenever uiState.message is non-null.
             // The error and success banners are independent, so both can show at once.
             if (str8 != null) {
-                InfoScreenKt.StatusBanner(Q.v_2.m(composer).h, Q.v_2.m(composer).i, "\u2713", null, b0.j_2.d(1746104287, new LabelContent(2, str8), composer), composer,
+                InfoScreenKt.LabeledText(Q.v_2.m(composer).h, Q.v_2.m(composer).i, "\u2713", null, b0.j_2.d(1746104287, new LabelContent(2, str8), composer), composer,
                         24960, 8);
             }
             composer.p(false);
@@ -371,7 +370,7 @@ public final class LoginFormContent2 implements U5.f_2 {
             boolean zF8 = composer.f(step) | composer.f(sdkLoginActions) | composer.f(emailRef) | composer.f(name);
             Object objO8 = composer.O();
             if (zF8 || objO8 == empty) {
-                objO8 = new InputChangeHandlerLambda(sdkLoginActions, step, emailRef, password, name, code, 0);
+                objO8 = new AuthActionLambda(sdkLoginActions, step, emailRef, password, name, code, 0);
                 composer.l0(objO8);
             }
             U5.a_2 onSubmit = (U5.a_2) objO8;
@@ -380,10 +379,10 @@ public final class LoginFormContent2 implements U5.f_2 {
                     805306416, 448);
             composer.a0(-2073112125);
             LoginStep dividerStep = (LoginStep) step.getValue();
-            U5.a_2 function05 = sdkLoginActions.onAlternativeSignIn;
+            U5.a_2 function05 = (U5.a_2) sdkLoginActions.onGuest;
             // Because && binds tighter than ||, a non-null onAlternativeSignIn shows the divider
             // on any step. The provider callback only counts on LOGIN or REGISTER.
-            if ((dividerStep == loginStep || (LoginStep) step.getValue() == registerStep) && sdkLoginActions.onProviderSignIn != null || function05 != null) {
+            if ((dividerStep == loginStep || (LoginStep) step.getValue() == registerStep) && sdkLoginActions.onGoogle != null || function05 != null) {
                 f0.r_2 dividerRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.d(companion, 1.0F),
                         0.0F, smallGap, 1);
                 f0.i alignmentCenterVertically = f0.c_2.w;
@@ -418,7 +417,7 @@ public final class LoginFormContent2 implements U5.f_2 {
             // The provider button needs both a LOGIN or REGISTER step and a non-null
             // onProviderSignIn.
             if ((LoginStep) step.getValue() == loginStep || (LoginStep) step.getValue() == registerStep) {
-                U5.a_2 function06 = sdkLoginActions.onProviderSignIn;
+                U5.a_2 function06 = (U5.a_2) sdkLoginActions.onGoogle;
                 if (function06 != null) {
                     F.d_2 d_2VarA2 = F.e.a(cornerRadius);
                     Q.v_2.i(function06,
@@ -438,7 +437,7 @@ public final class LoginFormContent2 implements U5.f_2 {
                 b0.e nameIcon = LoginFormLambdas.nameIcon;
                 Q.v_2.e(function05, fH3, !loading, d_2VarA3, null, null, null, composer, 805306416);
                 composer.a0(-2072987137);
-                String str9 = branding.alternativeSignInNote;
+                String str9 = branding.guestDescription;
                 // The note appears only together with the alternative button, and only if the
                 // branding supplies one.
                 if (str9 != null) {

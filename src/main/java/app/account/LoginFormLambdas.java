@@ -18,23 +18,23 @@ public abstract class LoginFormLambdas {
     static {
         // The number given to each entry here is distinct, and none of them repeat within this
         // block.
-        FieldIcons nameIconContent = FieldIcons.NAME_ICON;
+        IconLambda nameIconContent = IconLambda.placeholderFive;
         nameIcon = new b0.e(1971762458, nameIconContent, false);
-        FieldIcons emailIconContent = FieldIcons.EMAIL_ICON;
+        IconLambda emailIconContent = IconLambda.placeholderSix;
         emailIcon = new b0.e(1178476844, emailIconContent, false);
-        FieldIcons codeIconContent = FieldIcons.CODE_ICON;
+        IconLambda codeIconContent = IconLambda.placeholderFour;
         codeIcon = new b0.e(725854521, codeIconContent, false);
-        FieldIcons passwordIconContent = FieldIcons.PASSWORD_ICON;
+        IconLambda passwordIconContent = IconLambda.placeholderSeven;
         passwordIcon = new b0.e(572695185, passwordIconContent, false);
-        AuthScreenButtons loginEndLinkContent = AuthScreenButtons.LOGIN_END_LINK;
+        AuthScreenButtons loginEndLinkContent = AuthScreenButtons.forgotPasswordButton;
         loginEndLink = new b0.e(-414188433, loginEndLinkContent, false);
-        AuthScreenButtons extraLinkContent = AuthScreenButtons.EXTRA_LINK;
+        AuthScreenButtons extraLinkContent = AuthScreenButtons.guestButton;
         extraLink = new b0.e(155461701, extraLinkContent, false);
-        AuthScreenButtons resendLinkContent = AuthScreenButtons.RESEND_LINK;
+        AuthScreenButtons resendLinkContent = AuthScreenButtons.resendCodeButton;
         resendLink = new b0.e(143055052, resendLinkContent, false);
-        AuthScreenButtons backLinkContent = AuthScreenButtons.BACK_LINK;
+        AuthScreenButtons backLinkContent = AuthScreenButtons.backToLoginButton;
         backLink = new b0.e(-1102852885, backLinkContent, false);
-        AuthScreenButtons loginBottomLinkContent = AuthScreenButtons.LOGIN_BOTTOM_LINK;
+        AuthScreenButtons loginBottomLinkContent = AuthScreenButtons.enterWithCodeButton;
         loginBottomLink = new b0.e(1429685311, loginBottomLinkContent, false);
     }
 }

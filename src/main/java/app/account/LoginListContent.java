@@ -55,7 +55,7 @@ public final class LoginListContent implements Function1 {
         LazyScope lazyScope = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         String label = this.label;
-        LazyScope.item(lazyScope, new Alignment(483793585, new AccountMenuItem(label, this.route, this.badge, this.scope, this.drawerState, this.onClick), true));
+        LazyScope.item(lazyScope, new Alignment(483793585, new AccountMenuItem(label, this.route, this.badge, (f6.s_2) this.scope, this.drawerState, this.onClick), true));
         DrawerState drawerState = this.drawerState;
         CoroutineScope scope = this.scope;
         Function1 onItemClick = this.onItemClick;
@@ -63,7 +63,7 @@ public final class LoginListContent implements Function1 {
         // Items are keyed through ItemsKeyProvider, so rows keep their state when the list is
         // reordered. An empty list adds no rows.
         lazyScope.items(items.size(), new DispatchingLambda(11, new DescriptionLambda(2), items), new ItemsKeyProvider(0, items), new Alignment(-632812321, new ViewHost(items, scope, drawerState, onItemClick, 0), true));
-        LazyScope.item(lazyScope, new Alignment(1865962138, new PremiumMenuItem(this.premiumLabel, this.route, this.scope, this.drawerState, this.onPremiumClick), true));
+        LazyScope.item(lazyScope, new Alignment(1865962138, new PremiumMenuItem(this.premiumLabel, this.route, (f6.s_2) this.scope, this.drawerState, this.onPremiumClick), true));
         Function0 onBack = this.onBack;
         if (onBack != null) {
             LazyScope.item(lazyScope, IconSingletons.loginIcon);

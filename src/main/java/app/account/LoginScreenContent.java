@@ -55,7 +55,7 @@ public final class LoginScreenContent implements Function2 {
             // uses, so both act on one state.
             t0_2 drawerState = this.scaffoldState;
             f6.s_2 scope = this.viewModel;
-            b0.e body = b0.j_2.d(2097915126, new BodySlot(footer, drawerState, scope), currentComposer);
+            b0.e body = b0.j_2.d(2097915126, new AccountScreenContent(footer, drawerState, scope), currentComposer);
             d2_2.a(null, topBar, NameUtils.EmptyBottomBar, NameUtils.EmptySnackbarHost, null, 0, 0L, 0L, null, body,
                     currentComposer, 805306416, 497);
         }

@@ -26,26 +26,26 @@ public final class LoginScreenContent2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final String footer;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function1 onSelect;
-    public final Alignment avatar;
-    public final Modifiers modifiers;
+    public final U5.a_2 onPrimary;
+    public final U5.a_2 onSecondary;
+    public final U5.c_2 onSelect;
+    public final b0.e avatar;
+    public final f0.o_2 modifiers;
     public final String headerTitle;
     public final String headerSubtitle;
     public final List items;
-    public final EmptyList emptyItems;
-    public final Function0 onDismiss;
-    public final Alignment colorA;
-    public final Alignment colorB;
-    public final Alignment colorC;
-    public final Alignment colorD;
+    public final I5.w_2 emptyItems;
+    public final U5.a_2 onDismiss;
+    public final b0.e colorA;
+    public final b0.e colorB;
+    public final b0.e colorC;
+    public final b0.e colorD;
 
 
     /**
      * The trailing int is not stored.
      */
-    public LoginScreenContent2(String title, String subtitle, String footer, Function0 onPrimary, Function0 onSecondary, Function1 onSelect, Alignment avatar, Modifiers modifiers, String headerTitle, String headerSubtitle, List items, EmptyList emptyItems, Function0 onDismiss, Alignment colorA, Alignment colorB, Alignment colorC, Alignment colorD, int unused) {
+    public LoginScreenContent2(String title, String subtitle, String footer, U5.a_2 onPrimary, U5.a_2 onSecondary, U5.c_2 onSelect, b0.e avatar, f0.o_2 modifiers, String headerTitle, String headerSubtitle, List items, I5.w_2 emptyItems, U5.a_2 onDismiss, b0.e colorA, b0.e colorB, b0.e colorC, b0.e colorD, int unused) {
 
         this.title = title;
         this.subtitle = subtitle;
@@ -69,7 +69,7 @@ public final class LoginScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         // The low bit 1 forces the call to recompose. Bit 1572864 is an extra fixed flag that
         // showProfileScreen receives on every call.

@@ -96,7 +96,7 @@ public final class LoginSlotContent implements Function3 {
                 if ((flags & 0x13) == 18 && currentComposer.D()) {
                     currentComposer.U();
                 } else {
-                    b0.e icon = b0.j_2.d(899190094, new ActionIconSlot(0, (String) payload), currentComposer);
+                    b0.e icon = b0.j_2.d(899190094, new LabelLambda(0, (String) payload), currentComposer);
                     Q.v_2.g((Function0) state, null, false, null, null, icon, currentComposer, 1572864, 62);
                     // Only the scope bits (0xe) are forwarded, so the trailing content sees the
                     // same change state as this row.
@@ -141,7 +141,7 @@ public final class LoginSlotContent implements Function3 {
                     X0_2 accountState = (T.a0_2) payload;
                     // A missing profile shows empty strings for name and email instead of failing.
                     AccountProfile profile = ((AccountState) accountState.getValue()).profile;
-                    n3_2.b(profile != null ? profile.name : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    n3_2.b(profile != null ? profile.displayName : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             currentComposer, 0, 0, 262142);
                     AccountProfile currentProfile = ((AccountState) accountState.getValue()).profile;
                     n3_2.b(currentProfile != null ? currentProfile.email : "", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -239,7 +239,7 @@ public final class LoginSlotContent implements Function3 {
                     // Nothing is drawn for the signature when its file is missing.
                     if (signatureFile.exists()) {
                         // the signature keeps a fixed 0.375 height-to-width ratio and is centred on its stored point
-                        float width = document.widthFraction * maxWidth;
+                        float width = document.widthRatio * maxWidth;
                         float height = 0.375F * width;
                         float left = maxWidth * document.centerX - width / 2.0F;
                         float top = maxHeight * document.centerY - height / 2.0F;

@@ -35,13 +35,13 @@ public final class NavAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProfileScreens.launchProfileEffect(this.scope, this.drawerState, this.onClick);
+                ProfileScreens.launchProfileEffect((f6.s_2) this.scope, this.drawerState, U5.a_2.from(this.onClick));
                 return Unit.INSTANCE;
             case 1:
-                ProfileScreens.launchProfileEffect(this.scope, this.drawerState, this.onClick);
+                ProfileScreens.launchProfileEffect((f6.s_2) this.scope, this.drawerState, U5.a_2.from(this.onClick));
                 return Unit.INSTANCE;
             default:
-                ProfileScreens.launchProfileEffect(this.scope, this.drawerState, this.onClick);
+                ProfileScreens.launchProfileEffect((f6.s_2) this.scope, this.drawerState, U5.a_2.from(this.onClick));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.cache.disk.DocumentEntry;
 import app.cache.disk.PageEntry;
-import app.model.PhotoFilter;
+import app.filter.PageFilter;
 import app.ui2.DocumentViewModel;
 import app.ui2.PageEditorScreen;
 import app.ui2.PhotoScreens;
@@ -102,8 +102,8 @@ public final class NavLambda implements Function0 {
             case 4:
                 {
                     // Same as above: the list is read only so that PhotoScreens is loaded.
-                    List filters = PhotoScreens.filters;
-                    ((T.a0_2) value).setValue((PhotoFilter) target);
+                    List filters = PhotoScreens.gradientStops;
+                    ((T.a0_2) value).setValue((PageFilter) target);
                     return unit;
                 }
             default:

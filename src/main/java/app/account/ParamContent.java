@@ -2,7 +2,7 @@ package app.account;
 
 import app.account2.AccountScreens;
 import app.billing2.AccountState;
-import app.ui.ProfileFields;
+import app.ui.ValueTextFieldKt;
 import app.ui2.DocumentViewModel;
 
 import composition.Alignment;
@@ -54,9 +54,9 @@ public final class ParamContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // 24576 | 49 adds fixed flag bits for the content slot to the force bit.
                 int changedFlags = ComposeRuntime.updateChangedFlags(24576 | 49);
-                Modifiers modifier = (Modifiers) this.modifiers;
-                Alignment content = (Alignment) this.content;
-                ProfileFields.showField((String) this.text, (Function1) this.onChange, this.enabled, modifier, content, composer, changedFlags);
+                uicore.Modifiers modifier = (uicore.Modifiers) this.modifiers;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.content;
+                ValueTextFieldKt.ValueTextField((String) this.text, (functions.Function1) this.onChange, this.enabled, modifier, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ParamContent implements Function2 {
                 DocumentViewModel viewModel = (DocumentViewModel) this.text;
                 Function0 onFirstAction = (Function0) this.modifiers;
                 Function0 onSecondAction = (Function0) this.content;
-                AccountScreens.PremiumStatusSection(viewModel, (AccountState) this.onChange, this.enabled, onFirstAction, onSecondAction, composer, changedFlags);
+                AccountScreens.accountPanel(viewModel, (AccountState) this.onChange, this.enabled, (U5.a_2) onFirstAction, (U5.a_2) onSecondAction, (T.q_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

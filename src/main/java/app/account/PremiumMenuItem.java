@@ -52,12 +52,12 @@ public final class PremiumMenuItem implements Function3 {
             // The remembered action is reused unless the scope, the drawer state or onClick
             // changed. Kind 1 of NavAction is used for premium.
             if (changedAny || rememberedValue == T.l_2.a) {
-                rememberedValue = new NavAction(onClick, scope, drawerState, 1);
+                rememberedValue = new NavAction(onClick, (coroutines.CoroutineScope) scope, (app.ui.compose.DrawerState) drawerState, 1);
                 composer.l0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            ProfileScreens.drawerItem(sdkDrawerItem, action, composer, 0);
+            ProfileScreens.showProfileCard(sdkDrawerItem, U5.a_2.from(action), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class ScopedContent implements U5.e {
                         }
                         T.x_2.B(composer, E0.j_2.d, materialized);
                         // Shows the first character of the profile name.
-                        String initial = d6.e.G(1, ((AccountProfile) stateValue).name);
+                        String initial = d6.e.G(1, ((SdkLoginBranding) stateValue).appName);
                         long textColor = m0.r_2.c;
                         T0.k_2 fontWeight = T0.k_2.r;
                         n3_2.b(initial, null, textColor, w4_2.b(24), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -285,7 +285,7 @@ public final class ScopedContent implements U5.e {
                         composer.U();
                     } else {
                         // Only ordinals 0, 1 and 2 map to labels; any other ordinal throws.
-                        int ordinal = ((t5.k_2) stateValue).ordinal();
+                        int ordinal = ((app.cache.disk.Quality) stateValue).ordinal();
                         int labelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

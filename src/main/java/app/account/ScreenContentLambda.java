@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements U5.e {
                 T.q_2 composer2 = (T.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
                     f0.r_2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
-                    m0.z_2 background = LabelChip.background;
+                    m0.z_2 background = InfoScreenKt.cardColors;
                     float large = 28;
                     // The shape rounds only two corners by 28, leaving the first corner square;
                     // the same 28 is reused as bottom padding so the content clears the rounded
@@ -145,21 +145,21 @@ public final class ScreenContentLambda implements U5.e {
                     }
                     T.x_2.B(composer2, E0.j_2.d, materialized2);
                     f0.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
-                    OverscrollParams params = (OverscrollParams) payload;
+                    SdkLoginBranding params = (SdkLoginBranding) payload;
                     // The header receives the same slot lambda, so this case requires slot to be a
                     // b0.e and payload an OverscrollParams.
-                    LabelChip.header(params, (b0.e) slot, headerModifier, composer2, 384);
-                    long titleColor = LabelChip.titleColor;
+                    InfoScreenKt.CreditsCard(params, (b0.e) slot, headerModifier, composer2, 384);
+                    long titleColor = InfoScreenKt.linkColor;
                     long titleSize = w4_2.b(30);
                     long lineHeight = w4_2.b(34);
                     T0.k_2 titleWeight = T0.k_2.s;
                     // Negative letter spacing tightens the large 30-unit title; line height 34
                     // gives it 4 units of leading.
                     long letterSpacing = w4_2.a(-0.8d);
-                    n3_2.b(params.title, null, titleColor, titleSize, titleWeight, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259754);
-                    long descriptionColor = LabelChip.descriptionColor;
+                    n3_2.b(params.headerTitle, null, titleColor, titleSize, titleWeight, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259754);
+                    long descriptionColor = InfoScreenKt.detailColor;
                     P0.N descriptionStyle = ((s3_2) composer2.j(t3_2.a)).k;
-                    n3_2.b(params.description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 131066);
+                    n3_2.b(params.headerSubtitle, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 131066);
                     composer2.p(true);
                     return unit;
                 }
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements U5.e {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.D()) {
                     // When not busy nothing is emitted, so the slot is empty rather than showing a
                     // placeholder.
-                    if (((BusyState) slot).active) {
+                    if (((BusyState) slot).cancellable) {
                         b0.e icon2 = ScreenSingletons.conditionalIcon;
                         Q.v_2.k((U5.a_2) payload, null, false, null, null, null, icon2, composer8, 805306368, 510);
                         return unit;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements U5.e {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.D()) {
                     // The fixed key keeps the remembered text lambda stable across recompositions
                     // of this slot.
-                    b0.e content = b0.j_2.d(-530097661, new TextContentLambda(3, (String) payload), composer9);
+                    b0.e content = b0.j_2.d(-530097661, new LabelLambda(3, (String) payload), composer9);
                     Q.v_2.k((U5.a_2) slot, null, false, null, null, null, content, composer9, 805306368, 510);
                     return unit;
                 }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements U5.e {
                     U5.a_2 firstAction = (U5.a_2) firstClick;
                     composer11.p(false);
                     Q.v_2.i(firstAction, androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), false, null, null, null, null,
-                            DetailKeys.primaryButtonContent, composer11, 805306416, 508);
+                            DetailKeys.detailsKey, composer11, 805306416, 508);
                     // The second button appears only when the tested string is non-blank.
                     if (!d6.e.v("")) {
                         composer11.a0(5004770);
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements U5.e {
                         U5.a_2 secondAction = (U5.a_2) secondClick;
                         composer11.p(false);
                         Q.v_2.i(secondAction, androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), false, null, null, null,
-                                null, DetailKeys.secondaryButtonContent, composer11, 805306416, 508);
+                                null, DetailKeys.galleryKey, composer11, 805306416, 508);
                         return unit;
                     }
                     return unit;

@@ -68,14 +68,14 @@ public final class SubscriptionInfoCard
     /**
      * Footer content, always invoked last inside the column and given the column scope.
      */
-    public final Alignment body;
+    public final b0.e body;
 
     public SubscriptionInfoCard(
             String title,
             List items,
             boolean showDivider,
             Function0 action,
-            Alignment body) {
+            b0.e body) {
         super();
         this.title = title;
         this.items = items;

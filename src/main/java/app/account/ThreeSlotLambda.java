@@ -42,12 +42,12 @@ public final class ThreeSlotLambda implements U5.e {
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreens.AccountScreen((PlayBillingRepository) this.first, (AccountState) this.second, (Activity) this.third, (U5.a_2) this.fourth, (U5.a_2) this.fifth, composer2, T.x_2.E(73));
+                AccountScreens.loginScreen((PlayBillingRepository) this.first, (AccountState) this.second, (Activity) this.third, (U5.a_2) this.fourth, (U5.a_2) this.fifth, composer2, T.x_2.E(73));
                 return H5.o_2.a;
             default:
                 T.q_2 composer3 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                AppDialogs.showConfirmDialog((String) this.first, (String) this.second, (String) this.third, (U5.a_2) this.fourth, (U5.a_2) this.fifth, composer3, T.x_2.E(24577));
+                AppDialogs.confirmDialog((String) this.first, (String) this.second, (String) this.third, (U5.a_2) this.fourth, (U5.a_2) this.fifth, composer3, T.x_2.E(24577));
                 return H5.o_2.a;
         }
     }

@@ -7,7 +7,6 @@ import app.account.DispatchLambda;
 import app.account.InfoScreenKt;
 import app.account.InputChangeHandler;
 import app.account.LoginStep;
-import app.account.PanelRestartLambda;
 import app.account.SdkLoginActions;
 import app.account.SdkLoginBranding;
 import app.account.SdkLoginState;
@@ -31,6 +30,7 @@ import app.ui2.EmailActionHandler;
 import app.ui2.FixedValueSupplier;
 import app.ui2.NavIcons;
 import app.account.ParamContent;
+import app.ui2.WrappedComposable;
 import app.ui2.RefreshOnIdleLambda;
 
 import com.google.android.gms.internal.ads.jn;
@@ -105,7 +105,7 @@ public abstract class AccountScreens {
                     cachedCancel = new CancelTasksAction(viewModel, 0);
                     composer.l0(cachedCancel);
                 }
-                cancelAction = (U5.a_2) cachedCancel;
+                cancelAction = U5.a_2.from((kotlin.jvm.functions.Function0) cachedCancel);
                 composer.p(false);
             } else {
                 cancelAction = null;
@@ -151,7 +151,7 @@ public abstract class AccountScreens {
                     cachedDismiss = new StateUpdateAction(dialogVisible, 8);
                     composer.l0(cachedDismiss);
                 }
-                U5.a_2 onDismiss = (U5.a_2) cachedDismiss;
+                U5.a_2 onDismiss = U5.a_2.from((kotlin.jvm.functions.Function0) cachedDismiss);
                 composer.p(false);
                 PopupDialog.show(onDismiss, new f1.s_2(3), b0.j_2.d(690894149, new EditorHost(viewModel, dialogVisible, 1), composer), composer, 438);
             }
@@ -161,7 +161,7 @@ public abstract class AccountScreens {
         // When a restart scope exists, it re-invokes this function with the same arguments.
         T.s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PanelRestartLambda(viewModel, state, showBadge, onLogin, onPremium, $changed, 1);
+            scopeUpdate.d = new ParamContent(viewModel, state, showBadge, onLogin, onPremium, $changed, 1);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class AccountScreens {
                 cachedInitial = new FixedValueSupplier(0);
                 composer.l0(cachedInitial);
             }
-            U5.a_2 initialStep = (U5.a_2) cachedInitial;
+            U5.a_2 initialStep = U5.a_2.from((kotlin.jvm.functions.Function0) cachedInitial);
             composer.p(false);
             // With an empty inputs array, initialStep is used only when no value is stored yet.
             final T.a0_2 stepState = (T.a0_2) c0.j_2.b(inputs, initialStep, composer, 48);
@@ -222,7 +222,7 @@ public abstract class AccountScreens {
                 cachedRefresh = new RefreshOnIdleLambda(state, onAuthenticated, busyHolder, null);
                 composer.l0(cachedRefresh);
             }
-            U5.e refreshOnIdle = (U5.e) cachedRefresh;
+            U5.e refreshOnIdle = U5.e.from((kotlin.jvm.functions.Function2) cachedRefresh);
             composer.p(false);
             T.x_2.g(Boolean.valueOf(previousBusy), Boolean.valueOf(currentBusy), refreshOnIdle, composer);
             String error = state.error;
@@ -301,7 +301,7 @@ public abstract class AccountScreens {
                     cachedGoogle = new CoroutineBlock(account, activity, busyHolder, 4);
                     composer.l0(cachedGoogle);
                 }
-                onGoogleSignIn = (U5.a_2) cachedGoogle;
+                onGoogleSignIn = U5.a_2.from((kotlin.jvm.functions.Function0) cachedGoogle);
                 composer.p(false);
             } else {
                 onGoogleSignIn = null;
@@ -315,7 +315,7 @@ public abstract class AccountScreens {
                 cachedGuest = new PremiumCoroutineBlock(12, account, onGuest);
                 composer.l0(cachedGuest);
             }
-            U5.a_2 onGuestAccess = (U5.a_2) cachedGuest;
+            U5.a_2 onGuestAccess = U5.a_2.from((kotlin.jvm.functions.Function0) cachedGuest);
             composer.p(false);
             composer.a0(5004770);
             // Step changes write straight back into stepState, the same holder that feeds
@@ -402,7 +402,7 @@ public abstract class AccountScreens {
                 cachedClose = new PremiumCoroutineBlock(11, scope, viewModel);
                 composer.l0(cachedClose);
             }
-            U5.a_2 onClose = (U5.a_2) cachedClose;
+            U5.a_2 onClose = U5.a_2.from((kotlin.jvm.functions.Function0) cachedClose);
             composer.p(false);
             b0.e content = b0.j_2.d(-995418701, new AccountScreenContent(viewModel, state, onLogin, 3), composer);
             GuestModeScreen.showStatusMessage(statusTitle, null, features, state.busy, onClose, content, composer, 1572864);
@@ -430,7 +430,7 @@ public abstract class AccountScreens {
         }
         T.s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ParamContent(viewModel, state, showBadge, onLogin, $changed);
+            scopeUpdate.d = new WrappedComposable(viewModel, state, showBadge, onLogin, $changed);
         }
     }
 }

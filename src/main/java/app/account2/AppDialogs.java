@@ -15,7 +15,7 @@ import app.account.ScopedContent;
 import app.account.ScreenContentLambda;
 import app.account.ThreeSlotLambda;
 import app.billing.PremiumCoroutineBlock;
-import app.cache.disk.SelectableMode;
+import app.cache.disk.Quality;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -161,7 +161,7 @@ public abstract class AppDialogs {
             composer.U();
         } else {
             Function2 function2D = ComposableLambdas.remember(320678560, new ScreenContentLambda(8, onConfirm, confirm), composer);
-            Function2 function2D2 = ComposableLambdas.remember(609497950, new ActionButtonLambda(onDismiss, 1), composer);
+            Function2 function2D2 = ComposableLambdas.remember(609497950, new ActionButtonLambda(U5.a_2.from(onDismiss), 1), composer);
             Function2 function2D3 = ComposableLambdas.remember(898317340, new LabelLambda(4, title), composer);
             Function2 function2D4 = ComposableLambdas.remember(1042727035, new LabelLambda(5, text), composer);
             IconButtonComposable.alertDialog(onDismiss, function2D, null, function2D2, function2D3, function2D4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -434,7 +434,7 @@ public abstract class AppDialogs {
             MutableState mutableState = (MutableState) objO;
             composer.p(false);
             Function2 function2D = ComposableLambdas.remember(497262208, new ScreenContentLambda(9, onConfirm, mutableState), composer);
-            Function2 function2D2 = ComposableLambdas.remember(1444300094, new ActionButtonLambda(onDismiss, 2), composer);
+            Function2 function2D2 = ComposableLambdas.remember(1444300094, new ActionButtonLambda(U5.a_2.from(onDismiss), 2), composer);
             Function2 function2D3 = ComposableLambdas.remember(-1903629316, new LabelLambda(6, title), composer);
             Function2 function2D4 = ComposableLambdas.remember(-1430110373, new PasswordField(mutableState, 1), composer);
             IconButtonComposable.alertDialog(onDismiss, function2D, null, function2D2, function2D3, function2D4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -446,11 +446,11 @@ public abstract class AppDialogs {
     }
 
     /**
-     * Lays out one option per SelectableMode in a row with 8 spacing; only the selected one is
+     * Lays out one option per Quality in a row with 8 spacing; only the selected one is
      * marked.
      */
     public static final void modeSelector(
-            final SelectableMode selected,
+            final Quality selected,
             final Function1 onSelect,
             ComposerImpl composer,
             final int changed) {
@@ -483,7 +483,7 @@ public abstract class AppDialogs {
             }
             ComposeRuntime.update(composer, ComposeNodeFactory.setModifier, modifierChainC);
             composer.a0(-1463428300);
-            EnumEntries entries = SelectableMode.entries;
+            EnumEntries entries = Quality.entries;
             entries.getClass();
             IndexedIterator iterator = new IndexedIterator(0, entries);
             while (true) {
@@ -492,7 +492,7 @@ public abstract class AppDialogs {
                 if (!hasNext) {
                     break;
                 }
-                final SelectableMode mode = (SelectableMode) iterator.next();
+                final Quality mode = (Quality) iterator.next();
                 boolean z2 = selected == mode;
                 composer.a0(-1633490746);
                 // A change to onSelect forces a new click handler for every option.

@@ -22,12 +22,11 @@ import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDeleg
 
 import app.billing2.AccountProfile;
 import app.billing2.AccountState;
-import account.BillingCompanion;
 import app.billing2.PlayBillingRepository;
 import app.billing.StateUpdateAction;
 import actions.SuccessListener;
 import activityresult.ResultLauncher;
-import callbacks.ActivityCallback;
+import app.support.BackgroundTask;
 import collections.IntentSenderLauncher;
 import collections.Lists;
 import common.DocumentsIcon;
@@ -41,26 +40,26 @@ import contracts.CreateDocumentContract;
 import contracts.StartIntentSenderContract;
 import core.Unit;
 import coroutines.CoroutineScope;
-import documents.BillingConnectEffect;
+import app.ui2.AdInitCoroutine;
 import app.ui2.BusyState;
-import documents.CancelBusyAction;
+import app.ui2.CancelTasksAction;
 import app.ui2.ComposableCache;
-import documents.DocumentDraft;
+import app.ui2.Draft;
 import app.ui2.DocumentOpenAction;
 import app.ui2.DocumentViewModel;
-import documents.ErrorMessageEffect;
-import documents.ExportResultHandler;
+import app.ui2.SaveNameTask;
+import app.ui2.ShareHandler;
 import app.ui2.FixedValueSupplier;
-import documents.InitialLoadEffect;
-import documents.ProcessingNavigationEffect;
-import documents.ReadyStateEffect;
-import documents.RecomposeLambda;
-import documents.RouteChangeEffect;
+import app.ui2.IndexCheckTask;
+import app.ui2.PremiumGate;
+import app.ui2.StateCheckCoroutine;
+import app.ui2.ExportLambda;
+import app.ui2.PremiumCheck;
 import app.ui2.ScaffoldContent;
 import app.ui2.ScanResultHandler;
 import app.ui2.SignatureSaveAction;
 import app.ui2.TabNavigationAction;
-import drawer.DrawerItem;
+import app.account.SdkDrawerItem;
 import errors.ScannerException;
 import events.LoggingEvent;
 import functions.Function0;
@@ -75,7 +74,7 @@ import listeners.ScanFailureListener;
 import logdata.EventDetails;
 import logging.EventBuilder;
 import material.MessageHostState;
-import material.RenameAction;
+import app.ui.compose.ActionLambda;
 import app.cache.disk.DocumentEntry;
 import modules.ModuleLoader;
 import navigation.AppNavigator;
@@ -178,14 +177,14 @@ public abstract class DocScanScreens {
 
             // Each view-model stream is collected into compose state, so a new value triggers
             // recomposition of the parts that read it.
-            MutableState pages = StateCollector.collect(viewModel.pages, composer);
+            T.a0_2 pages = StateCollector.collect(viewModel.pages, composer);
             State editId = StateCollector.collect(viewModel.busyState, composer);
-            MutableState error = StateCollector.collect(viewModel.error, composer);
-            MutableState ocrState = StateCollector.collect(viewModel.scanSettings, composer);
-            MutableState loading = StateCollector.collect(viewModel.loading, composer);
-            MutableState account = StateCollector.collect(viewModel.accountState, composer);
-            MutableState processing = StateCollector.collect(viewModel.processing, composer);
-            MutableState progress = StateCollector.collect(viewModel.progress, composer);
+            T.a0_2 error = StateCollector.collect(viewModel.error, composer);
+            T.a0_2 ocrState = StateCollector.collect(viewModel.scanSettings, composer);
+            T.a0_2 loading = StateCollector.collect(viewModel.loading, composer);
+            T.a0_2 account = StateCollector.collect(viewModel.accountState, composer);
+            T.a0_2 processing = StateCollector.collect(viewModel.processing, composer);
+            T.a0_2 progress = StateCollector.collect(viewModel.progress, composer);
 
             String backStackRoute = null;
             // The route is null while the back stack is empty or the top entry has no destination.
@@ -209,7 +208,7 @@ public abstract class DocScanScreens {
                 composer.updateRememberedValue(launchingState);
             }
 
-            MutableState launching = (MutableState) launchingState;
+            T.a0_2 launching = (T.a0_2) launchingState;
 
             Object namedEntryState = GroupHelpers.restartReplaceGroup(composer, false, 1849434622);
             if (namedEntryState == composerEmpty) {
@@ -217,7 +216,7 @@ public abstract class DocScanScreens {
                 composer.updateRememberedValue(namedEntryState);
             }
 
-            MutableState namedEntry = (MutableState) namedEntryState;
+            T.a0_2 namedEntry = (T.a0_2) namedEntryState;
 
             Object pendingSignatureState = GroupHelpers.restartReplaceGroup(composer, false, 1849434622);
             if (pendingSignatureState == composerEmpty) {
@@ -225,7 +224,7 @@ public abstract class DocScanScreens {
                 composer.updateRememberedValue(pendingSignatureState);
             }
 
-            MutableState pendingSignature = (MutableState) pendingSignatureState;
+            T.a0_2 pendingSignature = (T.a0_2) pendingSignatureState;
 
             Object shareSheetState = GroupHelpers.restartReplaceGroup(composer, false, 1849434622);
             if (shareSheetState == composerEmpty) {
@@ -233,7 +232,7 @@ public abstract class DocScanScreens {
                 composer.updateRememberedValue(shareSheetState);
             }
 
-            MutableState shareSheet = (MutableState) shareSheetState;
+            T.a0_2 shareSheet = (T.a0_2) shareSheetState;
 
             Object exportState = GroupHelpers.restartReplaceGroup(composer, false, 1849434622);
             if (exportState == composerEmpty) {
@@ -241,7 +240,7 @@ public abstract class DocScanScreens {
                 composer.updateRememberedValue(exportState);
             }
 
-            MutableState export = (MutableState) exportState;
+            T.a0_2 export = (T.a0_2) exportState;
             composer.end(false);
 
             Object[] warmupKeys = new Object[0];
@@ -258,7 +257,7 @@ public abstract class DocScanScreens {
             // ready is saved with rememberSaveable, so the account gate is not shown again after a
             // configuration change once it has been passed.
             Object warmup = SaveableState.rememberSaveable(warmupKeys, warmupState, composer, 48);
-            MutableState ready = (MutableState) warmup;
+            T.a0_2 ready = (T.a0_2) warmup;
 
             // Scanning counts as permitted only when the settings allow it and loading is true.
             boolean hasScanPermission = ((ScanSettingsState) ocrState.getValue()).scanPermission && (Boolean) loading.getValue();
@@ -269,7 +268,7 @@ public abstract class DocScanScreens {
             boolean restartInitialLoad = composer.changedInstance(viewModel);
             Object initialEffect = composer.rememberedValue();
             if (restartInitialLoad || initialEffect == composerEmpty) {
-                initialEffect = new InitialLoadEffect(viewModel, null);
+                initialEffect = new IndexCheckTask(viewModel, null);
                 composer.updateRememberedValue(initialEffect);
             }
             Function2 initialEffectBlock = (Function2) initialEffect;
@@ -284,7 +283,7 @@ public abstract class DocScanScreens {
             boolean restartBilling = composer.changed(loading) | composer.changed(ocrState) | composer.changedInstance(activity) | composer.changedInstance(viewModel);
             Object billingEffect = composer.rememberedValue();
             if (restartBilling || billingEffect == composerEmpty) {
-                billingEffect = new BillingConnectEffect(activity, loading, ocrState, viewModel, null);
+                billingEffect = new AdInitCoroutine(activity, loading, ocrState, viewModel, null);
                 composer.updateRememberedValue(billingEffect);
             }
             Function2 billingEffectBlock = (Function2) billingEffect;
@@ -292,12 +291,12 @@ public abstract class DocScanScreens {
             // The billing effect restarts whenever the loading value or the premium flag changes.
             ComposeRuntime.launchedEffectPair(loadingValue, premiumKey, billingEffectBlock, composer);
 
-            Boolean signedIn = ((AccountState) account.getValue()).isSignedIn();
+            Boolean signedIn = ((AccountState) account.getValue()).hasProfile();
             composer.startReplaceGroup(-1633490746);
             boolean restartReady = composer.changed(account) | composer.changed(ready);
             Object readyEffect = composer.rememberedValue();
             if (restartReady || readyEffect == composerEmpty) {
-                readyEffect = new ReadyStateEffect(account, ready, null);
+                readyEffect = new StateCheckCoroutine(account, ready, null);
                 composer.updateRememberedValue(readyEffect);
             }
             Function2 readyEffectBlock = (Function2) readyEffect;
@@ -311,7 +310,7 @@ public abstract class DocScanScreens {
             boolean restartProcessing = composer.changed(processing) | composer.changed(ready) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
             Object processingEffect = composer.rememberedValue();
             if (restartProcessing || processingEffect == composerEmpty) {
-                processingEffect = new ProcessingNavigationEffect(navigator, viewModel, processing, ready, null);
+                processingEffect = new PremiumGate(navigator, viewModel, processing, ready, null);
                 composer.updateRememberedValue(processingEffect);
             }
             Function2 processingEffectBlock = (Function2) processingEffect;
@@ -320,12 +319,12 @@ public abstract class DocScanScreens {
             // once ready turns true.
             ComposeRuntime.launchedEffectPair(processingValue, readyValue, processingEffectBlock, composer);
 
-            Boolean signedInKey = ((AccountState) account.getValue()).isSignedIn();
+            Boolean signedInKey = ((AccountState) account.getValue()).hasProfile();
             composer.startReplaceGroup(-1224400529);
             boolean restartRoute = composer.changed(ready) | composer.changed(currentRoute) | composer.changed(account) | composer.changedInstance(viewModel);
             Object routeEffect = composer.rememberedValue();
             if (restartRoute || routeEffect == composerEmpty) {
-                RouteChangeEffect routeChange = new RouteChangeEffect(currentRoute, viewModel, ready, account, null);
+                PremiumCheck routeChange = new PremiumCheck(currentRoute, viewModel, ready, account, null);
                 composer.updateRememberedValue(routeChange);
                 routeEffect = routeChange;
             }
@@ -339,7 +338,7 @@ public abstract class DocScanScreens {
             boolean restartError = composer.changed(error) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (restartError || errorEffect == composerEmpty) {
-                errorEffect = new ErrorMessageEffect(error, duplicateHolder, viewModel, null);
+                errorEffect = new SaveNameTask(error, duplicateHolder, viewModel, null);
                 composer.updateRememberedValue(errorEffect);
             }
             Function2 errorEffectBlock = (Function2) errorEffect;
@@ -382,7 +381,7 @@ public abstract class DocScanScreens {
             boolean reinstantiatePdf = composer.changedInstance(viewModel) | composer.changedInstance(compositionScope) | composer.changedInstance(context);
             Object pdfCallback = composer.rememberedValue();
             if (reinstantiatePdf || pdfCallback == composerEmpty) {
-                pdfCallback = new ExportResultHandler(compositionScope, shareSheet, viewModel, context);
+                pdfCallback = new ShareHandler((f6.CoroutineScope) compositionScope, shareSheet, viewModel, context);
                 composer.updateRememberedValue(pdfCallback);
             }
             Function1 pdfHandler = (Function1) pdfCallback;
@@ -394,7 +393,7 @@ public abstract class DocScanScreens {
             boolean reinstantiateText = composer.changedInstance(compositionScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object textCallback = composer.rememberedValue();
             if (reinstantiateText || textCallback == composerEmpty) {
-                textCallback = new ExportResultHandler(compositionScope, export, context, viewModel);
+                textCallback = new ShareHandler((f6.CoroutineScope) compositionScope, export, context, viewModel);
                 composer.updateRememberedValue(textCallback);
             }
             Function1 textHandler = (Function1) textCallback;
@@ -412,7 +411,7 @@ public abstract class DocScanScreens {
                     boolean shouldReinstantiateWarmup = composer.changedInstance(activity);
                     Object warmupCallback = composer.rememberedValue();
                     if (shouldReinstantiateWarmup || warmupCallback == composerEmpty) {
-                        ActivityCallback activityCallback = new ActivityCallback(19, activity);
+                        BackgroundTask activityCallback = new BackgroundTask(19, activity);
                         composer.updateRememberedValue(warmupCallback = activityCallback);
                     }
 
@@ -448,15 +447,15 @@ public abstract class DocScanScreens {
                     Function0 confirmHandler = (Function0) confirmCallback;
                     composer.end(false);
 
-                    BillingCompanion billingCompanion = PlayBillingRepository.COMPANION;
-                    AccountScreens.AccountScreen(accountRepository, accountState, activity, dismissHandler, confirmHandler, composer, 72);
+                    PlayBillingRepository.Companion billingCompanion = PlayBillingRepository.Companion;
+                    AccountScreens.loginScreen(accountRepository, accountState, activity, dismissHandler, confirmHandler, composer, 72);
                 }
                 composer.end(false);
                 // The early return must close the restart group and register a restart lambda of
                 // its own. Otherwise the composer's group stack would be left unbalanced.
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new RecomposeLambda(viewModel, changed, 0);
+                    restartScope.block = new ExportLambda(viewModel, changed, 0);
                 }
                 return;
             }
@@ -477,7 +476,7 @@ public abstract class DocScanScreens {
 
             composer.startReplaceGroup(1137072069);
             String accountTitle;
-            if (((AccountState) account.getValue()).isSignedIn()) {
+            if (((AccountState) account.getValue()).hasProfile()) {
                 AccountProfile profile = ((AccountState) account.getValue()).profile;
                 // A signed-in user without a profile gets a null title. Only signed-out users get
                 // the fixed string resource.
@@ -491,10 +490,10 @@ public abstract class DocScanScreens {
             int stringId = premiumActive ? 2131755301 : 2131755309;
             String premiumStatusText = StringResources.get(stringId, composer);
 
-            DrawerItem[] drawerItems = new DrawerItem[]{
-                    new DrawerItem("home", StringResources.get(2131755282, composer), HomeIcon.get(), Intrinsics.areEqual(currentRoute, "home"), null, 48),
-                    new DrawerItem("documents", StringResources.get(2131755281, composer), DocumentsIcon.get(), Intrinsics.areEqual(currentRoute, "documents"), null, 48),
-                    new DrawerItem("settings", StringResources.get(2131755284, composer), SettingsIcon.get(), Intrinsics.areEqual(currentRoute, "settings"), null, 48)
+            SdkDrawerItem[] drawerItems = new SdkDrawerItem[]{
+                    new SdkDrawerItem("home", StringResources.get(2131755282, composer), HomeIcon.get(), Intrinsics.areEqual(currentRoute, "home"), null, 48),
+                    new SdkDrawerItem("documents", StringResources.get(2131755281, composer), DocumentsIcon.get(), Intrinsics.areEqual(currentRoute, "documents"), null, 48),
+                    new SdkDrawerItem("settings", StringResources.get(2131755284, composer), SettingsIcon.get(), Intrinsics.areEqual(currentRoute, "settings"), null, 48)
             };
             List drawerItemsList = Lists.of(drawerItems);
 
@@ -502,7 +501,7 @@ public abstract class DocScanScreens {
             Function0 settingsHandler = null;
             // The account settings action exists only when the user is signed in. For a signed-out
             // user null is passed, so no handler is attached.
-            if (((AccountState) account.getValue()).isSignedIn()) {
+            if (((AccountState) account.getValue()).hasProfile()) {
                 composer.startReplaceGroup(-1224400529);
                 boolean shouldReinstantiateSettings = composer.changedFlag(inEditor) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(navigator);
                 Object settingsCallback = composer.rememberedValue();
@@ -560,21 +559,21 @@ public abstract class DocScanScreens {
                     premiumRoute,
                     currentRouteText,
                     settingsRoute,
-                    homeHandler,
-                    docsHandler,
-                    openDocumentHandler,
+                    (U5.a_2) homeHandler,
+                    (U5.a_2) docsHandler,
+                    (U5.c_2) openDocumentHandler,
                     ComposableLambdas.create(-1895125191, content, composer),
                     null,
                     accountTitle,
                     premiumStatusText,
                     drawerItemsList,
                     null,
-                    accountSettings,
-                    ComposableCache.defaultContent,
+                    (U5.a_2) accountSettings,
+                    ComposableCache.lambdaSlot8,
                     null,
                     null,
                     null,
-                    composer,
+                    (T.q_2) composer,
                     1572864);
 
             DocumentEntry namedDoc = (DocumentEntry) namedEntry.getValue();
@@ -587,7 +586,7 @@ public abstract class DocScanScreens {
                 boolean shouldReinstantiateRename = composer.changedInstance(viewModel) | composer.changedInstance(namedDoc);
                 Object renameCallback = composer.rememberedValue();
                 if (shouldReinstantiateRename || renameCallback == composerEmpty) {
-                    RenameAction rename = new RenameAction(viewModel, namedDoc, namedEntry, 3);
+                    ActionLambda rename = new ActionLambda(viewModel, namedDoc, namedEntry, 3);
                     composer.updateRememberedValue(renameCallback = rename);
                 }
                 Function1 renameHandler = (Function1) renameCallback;
@@ -600,7 +599,7 @@ public abstract class DocScanScreens {
                 Function0 cancelHandler = (Function0) cancelRename;
                 composer.end(false);
 
-                AppDialogs.showTextInputDialog(renameTitle, namedDoc.name, renameHandler, cancelHandler, composer, 3072);
+                AppDialogs.textInputDialog(renameTitle, namedDoc.name, renameHandler, cancelHandler, (runtime.ComposerImpl) composer, 3072);
             }
             composer.end(false);
 
@@ -636,9 +635,9 @@ public abstract class DocScanScreens {
                 Function0 cancelHandler = (Function0) cancelSignature;
                 composer.end(false);
 
-                AppDialogs.showConfirmDialog(
+                AppDialogs.confirmDialog(
                         saveSignatureTitle, saveSignatureText, confirmText,
-                        confirmHandler, cancelHandler, composer, 24576);
+                        confirmHandler, cancelHandler, (runtime.ComposerImpl) composer, 24576);
             }
             composer.end(false);
 
@@ -653,14 +652,14 @@ public abstract class DocScanScreens {
                 if (!shouldReinstantiateCancel && cancelCallback != composerEmpty) {
                     composer.end(false);
 
-                    AppDialogs.showCancelDialog(busy, (Function0) cancelCallback, composer, 0);
+                    AppDialogs.busyDialog(busy, (Function0) cancelCallback, (runtime.ComposerImpl) composer, 0);
                 } else {
-                    cancelCallback = new CancelBusyAction(viewModel, 1);
+                    cancelCallback = new CancelTasksAction(viewModel, 1);
                     composer.updateRememberedValue(cancelCallback);
 
                     composer.end(false);
 
-                    AppDialogs.showCancelDialog(busy, (Function0) cancelCallback, composer, 0);
+                    AppDialogs.busyDialog(busy, (Function0) cancelCallback, (runtime.ComposerImpl) composer, 0);
                 }
             }
         }
@@ -669,7 +668,7 @@ public abstract class DocScanScreens {
         // scope is invalidated.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(viewModel, changed, 1);
+            scope.block = new ExportLambda(viewModel, changed, 1);
         }
     }
 
@@ -691,7 +690,7 @@ public abstract class DocScanScreens {
         // A draft holds at most 50 pages
         int maxPages = 50;
         if (multiPage) {
-            DocumentDraft draft = (DocumentDraft) viewModel.draft.getValue();
+            Draft draft = (Draft) viewModel.draft.getValue();
             List existingPages;
             int size;
             if (draft != null && (existingPages = draft.pages) != null) {
@@ -723,12 +722,12 @@ public abstract class DocScanScreens {
         // place so the builder never receives a limit under 1.
         Preconditions.checkArgument("pageLimit should be be greater than or equal to 1", maxPages > 0);
 
-        optionsBuilder.pageLimit = maxPages;
-        optionsBuilder.resultFormats = new int[]{101};
-        optionsBuilder.allNewFeaturesEnabled = true;
-        optionsBuilder.filterAllowed = true;
-        optionsBuilder.shadowRemovalAllowed = true;
-        optionsBuilder.stainRemovalAllowed = true;
+        optionsBuilder.minConfidence = maxPages;
+        optionsBuilder.supportedFormats = new int[]{101};
+        optionsBuilder.enableAutoZoom = true;
+        optionsBuilder.enableBeep = true;
+        optionsBuilder.enableHints = true;
+        optionsBuilder.enableMultiScan = true;
 
         ScannerOptions mlKitOptions = new ScannerOptions(optionsBuilder);
         DocumentScannerClient scannerClient = new DocumentScannerClient(mlKitOptions);
@@ -831,13 +830,13 @@ public abstract class DocScanScreens {
             // builder, so the intent matches what the client was built with. The page limit here
             // is the remaining-page count worked out above.
             Intent fullScannerIntent = scannerIntent.putExtras(configuredIntent.putExtra("boolean_extra_gallery_import_allowed", true)
-                    .putExtra("int_extra_page_limit_max", options.pageLimit)
+                    .putExtra("int_extra_page_limit_max", options.minConfidence)
                     .putExtra("boolean_extra_page_edit_listener_enabled", false)
-                    .putExtra("int_array_extra_result_formats", options.resultFormats)
-                    .putExtra("boolean_extra_enable_all_new_features_by_default", options.allNewFeaturesEnabled)
-                    .putExtra("boolean_extra_filter_allowed", options.filterAllowed)
-                    .putExtra("boolean_extra_shadow_removal_allowed", options.shadowRemovalAllowed)
-                    .putExtra("boolean_extra_stain_removal_allowed", options.stainRemovalAllowed)).setFlags(1)
+                    .putExtra("int_array_extra_result_formats", options.supportedFormats)
+                    .putExtra("boolean_extra_enable_all_new_features_by_default", options.enableAutoZoom)
+                    .putExtra("boolean_extra_filter_allowed", options.enableBeep)
+                    .putExtra("boolean_extra_shadow_removal_allowed", options.enableHints)
+                    .putExtra("boolean_extra_stain_removal_allowed", options.enableMultiScan)).setFlags(1)
                     .putExtra("bundle_binder_extra_callbacks", callbackBundle);
 
             // Inside Google Play services the scanning activity is targeted directly

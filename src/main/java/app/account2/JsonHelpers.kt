@@ -24,3 +24,9 @@ fun JsonObject.long(key: String): Long =
 /** The boolean member [key], or false when it is missing or not a boolean. */
 fun JsonObject.boolean(key: String): Boolean =
     (get(key) as? JsonPrimitive)?.takeIf { it.isBoolean }?.asBoolean ?: false
+
+/** The string reader BillingOperation calls. */
+object JsonFields {
+    @JvmStatic
+    fun readString(json: JsonObject, key: String): String = jsonString(json, key)
+}

@@ -172,7 +172,7 @@ public abstract class LoginScreen {
                     ((Q.s3_2) composer.j(typographyLocal)).e, composer, 6, 0, 131070);
             Q.n3_2.b("El acceso es opcional. Iniciar sesi\u00f3n no sube ni mueve tus archivos locales.", null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            Q.v_2.k(onClose, null, false, null, null, null, PlanStateKeys.closeLabel, composer, 805306374, 510);
+            Q.v_2.k(onClose, null, false, null, null, null, PlanStateKeys.premiumStatusKey, composer, 805306374, 510);
             AccountConfig config = controller.config;
             String configError = config.validationError();
             composer.a0(-1736587549);
@@ -229,7 +229,7 @@ public abstract class LoginScreen {
                 // Every mode switch is disabled while the account state is busy, so the mode
                 // cannot change mid-request.
                 Q.v_2.k(firstModeAction, null, !readState(accountState).isBusy(), null, null, null,
-                        PlanStateKeys.firstModeLabel, composer, 805306374, 506);
+                        PlanStateKeys.paymentErrorKey, composer, 805306374, 506);
                 composer.a0(5004770);
                 Object secondModeSlot = composer.O();
                 if (secondModeSlot == empty) {
@@ -239,7 +239,7 @@ public abstract class LoginScreen {
                 U5.a_2 secondModeAction = (U5.a_2) secondModeSlot;
                 composer.s();
                 Q.v_2.k(secondModeAction, null, !readState(accountState).isBusy(), null, null, null,
-                        PlanStateKeys.secondModeLabel, composer, 805306374, 506);
+                        PlanStateKeys.checkoutErrorKey, composer, 805306374, 506);
                 composer.a0(5004770);
                 Object thirdModeSlot = composer.O();
                 if (thirdModeSlot == empty) {
@@ -249,7 +249,7 @@ public abstract class LoginScreen {
                 U5.a_2 thirdModeAction = (U5.a_2) thirdModeSlot;
                 composer.s();
                 Q.v_2.k(thirdModeAction, null, !readState(accountState).isBusy(), null, null, null,
-                        PlanStateKeys.thirdModeLabel, composer, 805306374, 506);
+                        PlanStateKeys.sessionKey, composer, 805306374, 506);
                 composer.r();
                 String modeValue = readString(mode);
                 String title;
@@ -287,7 +287,7 @@ public abstract class LoginScreen {
                     }
                     U5.c_2 onNameChange = (U5.c_2) nameChangeSlot;
                     composer.s();
-                    b0.e nameLabel = PlanStateKeys.nameLabel;
+                    b0.e nameLabel = PlanStateKeys.periodEndKey;
                     Q.H1_2.a(nameValue, onNameChange, nameModifier, false, null, nameLabel, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 }
@@ -303,7 +303,7 @@ public abstract class LoginScreen {
                 }
                 U5.c_2 onEmailChange = (U5.c_2) emailChangeSlot;
                 composer.s();
-                Q.H1_2.a(emailValue, onEmailChange, emailModifier, false, null, PlanStateKeys.emailLabel, null, null,
+                Q.H1_2.a(emailValue, onEmailChange, emailModifier, false, null, PlanStateKeys.providerKey, null, null,
                         null, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.a0(-1736533004);
                 // The code field appears in confirm and reset, matching the modes that call
@@ -320,7 +320,7 @@ public abstract class LoginScreen {
                     }
                     U5.c_2 onCodeChange = (U5.c_2) codeChangeSlot;
                     composer.s();
-                    Q.H1_2.a(codeValue, onCodeChange, codeModifier, false, null, PlanStateKeys.codeLabel, null, null,
+                    Q.H1_2.a(codeValue, onCodeChange, codeModifier, false, null, PlanStateKeys.expiryKey, null, null,
                             null, null, codeOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520,
                             8224696);
                 }
@@ -341,7 +341,7 @@ public abstract class LoginScreen {
                     }
                     U5.c_2 onPasswordChange = (U5.c_2) passwordChangeSlot;
                     composer.s();
-                    b0.e passwordLabel = PlanStateKeys.passwordLabel;
+                    b0.e passwordLabel = PlanStateKeys.renewalKey;
                     Q.H1_2.a(passwordValue, onPasswordChange, passwordModifier, false, null, passwordLabel, null, null,
                             null, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer,
                             1573296, 12779520, 8208312);
@@ -400,7 +400,7 @@ public abstract class LoginScreen {
                         case "reset":
                             // Reset needs both a valid code and a password of 12 to 72 characters;
                             // failing either one falls through to false.
-                            if (Validators.isValidCode((String) code.getValue())) {
+                            if (Validators.isFourDigitCode((String) code.getValue())) {
                                 String passwordValue = (String) password.getValue();
                                 V5.j_2.g(passwordValue, "value");
                                 int length = passwordValue.length();
@@ -412,7 +412,7 @@ public abstract class LoginScreen {
                             modeFieldsValid = false;
                             break;
                         case "confirm":
-                            modeFieldsValid = Validators.isValidCode((String) code.getValue());
+                            modeFieldsValid = Validators.isFourDigitCode((String) code.getValue());
                             break;
                         // Forgot mode, or any unknown mode, needs nothing beyond the valid email
                         // checked above.
@@ -444,7 +444,7 @@ public abstract class LoginScreen {
                 }
                 U5.a_2 onSubmit = (U5.a_2) submitSlot;
                 composer.s();
-                Q.v_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, PlanStateKeys.submitLabel,
+                Q.v_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, PlanStateKeys.trialKey,
                         composer, 805306416, 504);
                 // Uses the same 8 spacing and vertical centring as the mode row above.
                 z.f0_2 linkRowPolicy = z.e0_2.a(z.j_2.g(rowSpacing), centerVertically, composer, 6);
@@ -474,7 +474,7 @@ public abstract class LoginScreen {
                 U5.a_2 fourthModeAction = (U5.a_2) fourthModeSlot;
                 composer.s();
                 Q.v_2.k(fourthModeAction, null, !readState(accountState).isBusy(), null, null, null,
-                        PlanStateKeys.fourthModeLabel, composer, 805306374, 506);
+                        PlanStateKeys.refundKey, composer, 805306374, 506);
                 composer.a0(5004770);
                 Object fifthModeSlot = composer.O();
                 if (fifthModeSlot == empty) {
@@ -484,7 +484,7 @@ public abstract class LoginScreen {
                 U5.a_2 fifthModeAction = (U5.a_2) fifthModeSlot;
                 composer.s();
                 Q.v_2.k(fifthModeAction, null, !readState(accountState).isBusy(), null, null, null,
-                        PlanStateKeys.fifthModeLabel, composer, 805306374, 506);
+                        PlanStateKeys.cancelKey, composer, 805306374, 506);
                 composer.r();
                 composer.a0(-1736465045);
                 // Resend is offered only in confirm mode. It is enabled only when not busy and the
@@ -504,7 +504,7 @@ public abstract class LoginScreen {
                     Q.v_2.k(onResend, null,
                             !readState(accountState).isBusy()
                                     && Validators.isValidEmail(d6.e.H((String) email.getValue()).toString()),
-                            null, null, null, PlanStateKeys.resendLabel, composer, 805306368, 506);
+                            null, null, null, PlanStateKeys.retryKey, composer, 805306368, 506);
                 }
                 composer.s();
                 composer.a0(-1736458439);
@@ -525,10 +525,10 @@ public abstract class LoginScreen {
                     U5.a_2 onGoogleSignIn = (U5.a_2) googleSlot;
                     composer.s();
                     Q.v_2.b(onGoogleSignIn, googleModifier, googleEnabled, null, null, null, null, null,
-                            PlanStateKeys.googleSignInLabel, composer, 805306416, 504);
+                            PlanStateKeys.timeoutKey, composer, 805306416, 504);
                 }
                 composer.s();
-                Q.v_2.k(onClose, null, false, null, null, null, PlanStateKeys.bottomCloseLabel, composer, 805306374,
+                Q.v_2.k(onClose, null, false, null, null, null, PlanStateKeys.resetKey, composer, 805306374,
                         510);
                 composer.s();
             } else {
@@ -557,7 +557,7 @@ public abstract class LoginScreen {
                 V5.h_2 signOutReference = (V5.h_2) signOutSlot;
                 composer.s();
                 Q.v_2.b((U5.a_2) signOutReference, null, !readState(accountState).isBusy(), null, null, null, null,
-                        null, PlanStateKeys.signOutLabel, composer, 805306368, 506);
+                        null, PlanStateKeys.billingStatusKey, composer, 805306368, 506);
             }
             composer.s();
             String sessionKey = controller.getSessionKey();

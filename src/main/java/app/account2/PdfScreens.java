@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.DismissAction;
+import app.billing.StateUpdateAction;
 import app.account.LabelLambda;
 import app.cache.disk.DocumentEntry;
 import app.cache.disk.PageEntry;
@@ -46,7 +46,7 @@ import app.ui2.NearestPointOrPageList;
 import app.ui2.PageSelectAction;
 import app.ui2.PdfPageContent;
 import app.ui2.PdfPageRenderer;
-import app.ui2.PdfScreenRestart;
+import app.ui2.RouteScaffold;
 import app.ui2.SliderPanel;
 import checks.Intrinsics;
 import common.ListsKt;
@@ -128,7 +128,7 @@ public abstract class PdfScreens {
                 loader = new PdfPageRenderer(renderMutex, pdfRenderer, pageIndex, widthPx, null);
                 composer.updateRememberedValue(loader);
             }
-            Function2 function2 = (Function2) loader;
+            Function2 function2 = U5.e.from((kotlin.jvm.functions.Function2) loader);
             composer.end(false);
             int shifted = dirty >> 3;
             // produceState is keyed on the page and width, so changing either restarts the render.
@@ -243,8 +243,8 @@ public abstract class PdfScreens {
                     jn.s(keyHash, composer, keyHash, nodeUpdater);
                 }
                 ComposeRuntime.update(composer, ComposeNodeFactory.SET_MODIFIER, modifierChain);
-                AppDialogs.showTitleWithAction(StringResources.string(2131755370, composer), onBack, null, composer, dirty >> 15 & 0x70, 4);
-                AppDialogs.showMessageCard(AppIcons.alert(), StringResources.string(2131755152, composer), StringResources.string(2131755151, composer), StringResources.string(2131755042, composer), onBack, composer, 0xe000 & dirty >> 6, 0);
+                AppDialogs.topBar(StringResources.string(2131755370, composer), onBack, null, (runtime.ComposerImpl) composer, dirty >> 15 & 0x70, 4);
+                AppDialogs.emptyState(AppIcons.alert(), StringResources.string(2131755152, composer), StringResources.string(2131755151, composer), StringResources.string(2131755042, composer), onBack, (runtime.ComposerImpl) composer, 0xe000 & dirty >> 6, 0);
                 composer.end(true);
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -252,8 +252,8 @@ public abstract class PdfScreens {
                     // The last argument picks the branch the restart lambda re-enters (0 for
                     // error, 1 for loading, 2 for normal), so each early return must keep its own
                     // value.
-                    scopeUpdate.block = new PdfScreenRestart(vm, documentId, initialPage, isBusy, recognizeEnabled, signEnabled, onBack, onEdit, onShare, onSaveCopy, onRename, onDelete,
-                            onRecognizeText, onSign, onExportText, changed, 0);
+                    scopeUpdate.block = new RouteScaffold(vm, documentId, initialPage, isBusy, recognizeEnabled, signEnabled, U5.a_2.from(onBack), U5.a_2.from(onEdit), U5.c_2.from(onShare), U5.c_2.from(onSaveCopy), U5.c_2.from(onRename), U5.c_2.from(onDelete),
+                            U5.a_2.from(onRecognizeText), U5.a_2.from(onSign), U5.c_2.from(onExportText), changed, 0);
                 }
                 return;
             }
@@ -283,13 +283,13 @@ public abstract class PdfScreens {
                     jn.s(keyHash, composer, keyHash, nodeUpdater);
                 }
                 ComposeRuntime.update(composer, ComposeNodeFactory.SET_MODIFIER, modifierChain);
-                AppDialogs.showTitleWithAction("", onBack, null, composer, 6 | dirty >> 15 & 0x70, 4);
+                AppDialogs.topBar("", onBack, null, (runtime.ComposerImpl) composer, 6 | dirty >> 15 & 0x70, 4);
                 composer.end(true);
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new PdfScreenRestart(vm, documentId, initialPage, isBusy, recognizeEnabled, signEnabled, onBack, onEdit, onShare, onSaveCopy, onRename, onDelete,
-                            onRecognizeText, onSign, onExportText, changed, 1);
+                    scopeUpdate.block = new RouteScaffold(vm, documentId, initialPage, isBusy, recognizeEnabled, signEnabled, U5.a_2.from(onBack), U5.a_2.from(onEdit), U5.c_2.from(onShare), U5.c_2.from(onSaveCopy), U5.c_2.from(onRename), U5.c_2.from(onDelete),
+                            U5.a_2.from(onRecognizeText), U5.a_2.from(onSign), U5.c_2.from(onExportText), changed, 1);
                 }
                 return;
             }
@@ -322,7 +322,7 @@ public abstract class PdfScreens {
                 disposeValue = new ValueLambda(13, pdfRenderer);
                 composer.updateRememberedValue(disposeValue);
             }
-            Function1 disposeEffect = (Function1) disposeValue;
+            Function1 disposeEffect = U5.Function1.from((kotlin.jvm.functions.Function1) disposeValue);
             composer.end(false);
             ComposeRuntime.disposableEffect(pdfRenderer, disposeEffect, composer);
             composer.startReplaceGroup(1849434622);
@@ -401,11 +401,11 @@ public abstract class PdfScreens {
             }
             NodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposeRuntime.update(composer, setModifier, modifierChain);
-            ComposableLambda actions = LambdaFactory.create(-919351505, new SliderPanel(zoomState, (T.a0_2) menuState, documentEntry, onRename, onSaveCopy, onRecognizeText, onSign, allText, onExportText, onDelete, textDialogState, recognizeEnabled, signEnabled), composer);
-            AppDialogs.showTitleWithAction(documentEntry.name, onBack, actions, composer, dirty >> 15 & 0x70 | 0x180, 0);
+            ComposableLambda actions = LambdaFactory.create(-919351505, new SliderPanel(zoomState, (T.a0_2) menuState, documentEntry, U5.c_2.from(onRename), U5.c_2.from(onSaveCopy), U5.a_2.from(onRecognizeText), U5.a_2.from(onSign), allText, U5.c_2.from(onExportText), U5.c_2.from(onDelete), (T.a0_2) textDialogState, recognizeEnabled, signEnabled), composer);
+            AppDialogs.topBar(documentEntry.name, onBack, actions, (runtime.ComposerImpl) composer, dirty >> 15 & 0x70 | 0x180, 0);
             if (pdfRenderer == null) {
                 composer.startReplaceGroup(294833420);
-                AppDialogs.showMessageCard(AppIcons.alert(), StringResources.string(2131755152, composer), StringResources.string(2131755159, composer), null, null, composer, 0, 24);
+                AppDialogs.emptyState(AppIcons.alert(), StringResources.string(2131755152, composer), StringResources.string(2131755159, composer), null, null, (runtime.ComposerImpl) composer, 0, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(295010802);
@@ -452,10 +452,10 @@ public abstract class PdfScreens {
                 boolean pagesChanged = composer.changedInstance(pdfRenderer) | composer.changedInstance(renderMutex) | composer.changedFloat(screenWidth);
                 Object pagesValue = composer.rememberedValue();
                 if (pagesChanged || pagesValue == empty) {
-                    pagesValue = new NearestPointOrPageList(pdfRenderer, renderMutex, screenWidth, zoomState);
+                    pagesValue = new NearestPointOrPageList(pdfRenderer, (n6.a_2) renderMutex, screenWidth, zoomState);
                     composer.updateRememberedValue(pagesValue);
                 }
-                Function1 pageItems = (Function1) pagesValue;
+                Function1 pageItems = U5.Function1.from((kotlin.jvm.functions.Function1) pagesValue);
                 composer.end(false);
                 Object[] pageArgs = new Object[2];
                 LazyColumns.lazyColumn(listModifier, listState, null, spacedBy, null, null, false, null, pageItems, composer, 24576, 492);
@@ -503,10 +503,10 @@ public abstract class PdfScreens {
             boolean shareChanged = (dirty & 0xe000000) == 67108864 | composer.changedInstance(documentEntry);
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == empty) {
-                shareValue = new PageSelectAction(onShare, documentEntry, 1);
+                shareValue = new PageSelectAction(U5.c_2.from(onShare), documentEntry, 1);
                 composer.updateRememberedValue(shareValue);
             }
-            Function0 shareAction = (Function0) shareValue;
+            Function0 shareAction = U5.Function0.from((kotlin.jvm.functions.Function0) shareValue);
             composer.end(false);
             if (!(1.0f > 0.0d)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -528,10 +528,10 @@ public abstract class PdfScreens {
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(textDialogState, 18);
+                    dismissValue = new StateUpdateAction(textDialogState, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 dismiss = (Function0) dismissValue;
+                Function0 dismiss = U5.Function0.from((kotlin.jvm.functions.Function0) dismissValue);
                 composer.end(false);
                 IconButtonComposable.alertDialog(dismiss, LambdaFactory.create(-1478125412, new ContentLambda(allText, clipboard, textDialogState, 2), composer), null, null, ComposableLambdas.textDialogTitle,
                         LambdaFactory.create(-227619017, new LabelLambda(8, allText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526,
@@ -540,8 +540,8 @@ public abstract class PdfScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PdfScreenRestart(vm, documentId, initialPage, isBusy, recognizeEnabled, signEnabled, onBack, onEdit, onShare, onSaveCopy, onRename, onDelete,
-                    onRecognizeText, onSign, onExportText, changed, 2);
+            scopeUpdate.block = new RouteScaffold(vm, documentId, initialPage, isBusy, recognizeEnabled, signEnabled, U5.a_2.from(onBack), U5.a_2.from(onEdit), U5.c_2.from(onShare), U5.c_2.from(onSaveCopy), U5.c_2.from(onRename), U5.c_2.from(onDelete),
+                    U5.a_2.from(onRecognizeText), U5.a_2.from(onSign), U5.c_2.from(onExportText), changed, 2);
         }
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.jn;
 import app.account.LoginSlotContent;
 import app.account.ScreenContentLambda;
 import app.common.RememberCache;
-import app.core.HttpClient;
 import app.functions.Function0;
 import app.lambda.ComposableLambdaKt;
 import app.lambda.Function3;
@@ -29,7 +28,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeApplier;
 import app.node.NodeConstructor;
 import app.proxy.ProxyTarget;
-import app.quality.ImageQuality;
+import app.cache.disk.Quality;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -48,7 +47,7 @@ import app.ui.compose.LocalTextStyle;
 import app.ui.compose.LocalThemeValues;
 import app.ui.compose.TextStyleSet;
 import app.ui.compose.ThemeValues;
-import app.ui2.ComposableSingletons_SettingsScreenKt;
+import app.ui2.DetailKeys;
 import app.ui2.DocumentViewModel;
 import app.ui2.WrappedComposable;
 
@@ -74,7 +73,7 @@ public abstract class SettingsComposables {
         } else {
             IconButtonComposable.IconButton(androidx.compose.foundation.layout.b_2.d(Modifiers.Empty, 1.0F), null,
                     IconButtonComposable.colorsOf(((ThemeValues) composer.consume(LocalThemeValues.key)).colors, composer), null,
-                    ComposableLambdaKt.composableLambda(273473053, new LoginSlotContent(title, content), composer), composer,
+                    ComposableLambdaKt.composableLambda(273473053, new LoginSlotContent(title, (b0.e) content), composer), composer,
                     196614, 26);
         }
 
@@ -121,8 +120,7 @@ public abstract class SettingsComposables {
                 // Falls back to "high" both when the key is missing and when getString returns
                 // null.
                 String quality = storedQuality != null ? storedQuality : "high";
-                ImageQuality.Companion.getClass();
-                qualityValue = ComposeRuntime.mutableStateOf(HttpClient.fromName(quality));
+                qualityValue = ComposeRuntime.mutableStateOf(Quality.parse(quality));
                 composer.updateRememberedValue(qualityValue);
             }
             MutableState qualityState = (MutableState) qualityValue;
@@ -178,14 +176,14 @@ public abstract class SettingsComposables {
                     composer, 48);
             // This section's content is a shared singleton lambda, so it passes different changed
             // flags (54) than the others (48).
-            TitledBlock("Modo invitado", ComposableSingletons_SettingsScreenKt.guestModeContent, composer, 54);
+            TitledBlock("Modo invitado", DetailKeys.overviewKey, composer, 54);
             TitledBlock(StringResources.getString(2131755335, composer),
                     ComposableLambdaKt.composableLambda(-1778209835, new ScreenContentLambda(10, viewModel, context), composer),
                     composer, 48);
             TitledBlock(StringResources.getString(2131755332, composer),
-                    ComposableLambdaKt.composableLambda(1832527156, new ChoiceContent(onAccount, onPremium, isPremium), composer),
+                    ComposableLambdaKt.composableLambda(1832527156, new ChoiceContent(U5.a_2.from(onAccount), U5.a_2.from(onPremium), isPremium), composer),
                     composer, 48);
-            TitledBlock(StringResources.getString(2131755327, composer), ComposableSingletons_SettingsScreenKt.footerContent, composer, 48);
+            TitledBlock(StringResources.getString(2131755327, composer), DetailKeys.feedbackKey, composer, 48);
             // Closes the node group opened by startNode above.
             composer.endGroup(true);
         }
@@ -193,7 +191,7 @@ public abstract class SettingsComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation this re-invokes AccountSettings with the same arguments and flags.
-            scope.block = new WrappedComposable(viewModel, isPremium, onAccount, onPremium, changed);
+            scope.block = new WrappedComposable(viewModel, isPremium, U5.Function0.from(onAccount), U5.Function0.from(onPremium), changed);
         }
 
     }

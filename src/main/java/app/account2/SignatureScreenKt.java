@@ -97,7 +97,7 @@ public abstract class SignatureScreenKt {
                 composer.l0(obj);
             }
 
-            U5.e reset = (U5.e) obj;
+            U5.e reset = U5.e.from((kotlin.jvm.functions.Function2) obj);
             composer.p(false);
             // Keyed on page, so the effect restarts every time the selected page changes.
             T.x_2.f(composer, reset, page);
@@ -113,7 +113,7 @@ public abstract class SignatureScreenKt {
                 composer.l0(obj);
             }
 
-            U5.e collector = (U5.e) obj;
+            U5.e collector = U5.e.from((kotlin.jvm.functions.Function2) obj);
             composer.p(false);
             // Keyed on the current list value, so a new list instance restarts collection even
             // when its contents are equal.
@@ -204,7 +204,7 @@ public abstract class SignatureScreenKt {
                 composer.l0(obj);
             }
 
-            U5.c_2 lambda = (U5.c_2) obj;
+            U5.c_2 lambda = U5.c_2.from((kotlin.jvm.functions.Function1) obj);
             composer.p(false);
             ContentRenderer.draw(54, composer, lambda, chain5);
             // Closes the node opened by e0 above; every e0 must be paired with p(true) or the
@@ -338,7 +338,7 @@ public abstract class SignatureScreenKt {
                 composer.l0(obj);
             }
 
-            U5.e loader = (U5.e) obj;
+            U5.e loader = U5.e.from((kotlin.jvm.functions.Function2) obj);
             composer.p(false);
 
             // Keyed on documentId, so loading restarts for each new document and not on every
@@ -500,13 +500,13 @@ public abstract class SignatureScreenKt {
             composer.p(false);
 
             String path =
-                    signature.imagePath;
+                    signature.pageId;
 
             Object result;
             // Renders a page from the signature image path; this runs on every recomposition, not
             // only once.
             try {
-                result = viewModel.repository.getRenderer().renderPage(
+                result = viewModel.docScanApp.documentStore().pageFile(
                         documentId,
                         new PageEntry(
                                 path,
@@ -588,13 +588,13 @@ public abstract class SignatureScreenKt {
                 composer.l0(obj);
             }
 
-            U5.a_2 onAction = (U5.a_2) obj;
+            U5.a_2 onAction = U5.a_2.from((kotlin.jvm.functions.Function0) obj);
             composer.p(false);
 
-            AppDialogs.TitleBar(
+            AppDialogs.topBar(
                     title,
                     onAction,
-                    SettingsKeys.titleBarContent,
+                    SettingsKeys.overviewKey,
                     composer,
                     384, 0
             );
@@ -633,11 +633,11 @@ public abstract class SignatureScreenKt {
 
                 if (rowChanged || obj == empty) {
 
-                    obj = new Q.q1_2(document, signature, viewModel, 4);
+                    obj = new app.ui.compose.ActionLambda(document, signature, viewModel, 4);
                     composer.l0(obj);
                 }
 
-                U5.c_2 rowContent = (U5.c_2) obj;
+                U5.c_2 rowContent = U5.c_2.from((kotlin.jvm.functions.Function1) obj);
                 composer.p(false);
 
                 E6.b_2.b(
@@ -686,7 +686,7 @@ public abstract class SignatureScreenKt {
                 composer.l0(obj);
             }
 
-            U5.c_2 onPageChange = (U5.c_2) obj;
+            U5.c_2 onPageChange = U5.c_2.from((kotlin.jvm.functions.Function1) obj);
             composer.p(false);
 
             // 48 marks onPageChange as stable and unchanged for the child's skip logic.
@@ -759,12 +759,12 @@ public abstract class SignatureScreenKt {
                 composer.l0(obj);
             }
 
-            U5.c_2 onSliderUpdate = (U5.c_2) obj;
+            U5.c_2 onSliderUpdate = U5.c_2.from((kotlin.jvm.functions.Function1) obj);
             composer.p(false);
 
             // Scale slider limited to 0.15..0.8 of the area.
             Q.G2_2.b(
-                    signature.scale,
+                    signature.widthRatio,
 
                     onSliderUpdate,
 
@@ -864,7 +864,7 @@ public abstract class SignatureScreenKt {
                     composer.l0(obj);
                 }
 
-                U5.c_2 onSliderA = (U5.c_2) obj;
+                U5.c_2 onSliderA = U5.c_2.from((kotlin.jvm.functions.Function1) obj);
                 composer.p(false);
 
                 Q.G2_2.b(
@@ -937,7 +937,7 @@ public abstract class SignatureScreenKt {
                 T.f0_2 selectedPage2 = selectedPage;
                 T.a0_2 pages2 = pages;
 
-                U5.a_2 lambda = (U5.a_2) obj;
+                U5.a_2 lambda = U5.a_2.from((kotlin.jvm.functions.Function0) obj);
                 composer.p(false);
 
                 Q.v_2.b(
@@ -951,7 +951,7 @@ public abstract class SignatureScreenKt {
 
                         null,
 
-                        SettingsKeys.saveButtonContent,
+                        SettingsKeys.accountKey,
 
                         composer,
 
@@ -1005,7 +1005,7 @@ public abstract class SignatureScreenKt {
                     composer.l0(obj);
                 }
 
-                U5.a_2 secondaryAction = (U5.a_2) obj;
+                U5.a_2 secondaryAction = U5.a_2.from((kotlin.jvm.functions.Function0) obj);
                 composer.p(false);
 
                 f0.r_2 secondaryModifier = rowScope.a(
@@ -1023,7 +1023,7 @@ public abstract class SignatureScreenKt {
 
                         null, null, null, null,
 
-                        SettingsKeys.outlinedButtonContent,
+                        SettingsKeys.privacyKey,
 
                         composer,
 
@@ -1054,7 +1054,7 @@ public abstract class SignatureScreenKt {
                     composer.l0(obj);
                 }
 
-                U5.a_2 done = (U5.a_2) obj;
+                U5.a_2 done = U5.a_2.from((kotlin.jvm.functions.Function0) obj);
                 composer.p(false);
 
                 // Weight 1.4 makes the done button wider than the secondary button beside it,
@@ -1075,7 +1075,7 @@ public abstract class SignatureScreenKt {
 
                     null,
 
-                SettingsKeys.doneButtonContent,
+                SettingsKeys.aboutKey,
 
                 composer,
 

@@ -84,7 +84,7 @@ public final class BillingContent implements ContentRenderer {
             composer.skipToGroupEnd();
          } else {
             // One Tag is emitted per string in tags, in list order; an empty list emits nothing.
-            Iterator iterator = ((SdkLoginBranding)this.source).tags.iterator();
+            Iterator iterator = ((SdkLoginBranding)this.source).features.iterator();
             while (iterator.hasNext()) {
                InfoScreenKt.Tag((String)iterator.next(), composer, 0);
             }
@@ -124,14 +124,14 @@ public final class BillingContent implements ContentRenderer {
             // The Empty sentinel means nothing is stored yet, so the handler is built only once
             // and then reused.
             if (remembered == ComposerKt.Empty) {
-               remembered = new ClickHandler((MutableState)this.source, 9);
+               remembered = new StateUpdateAction((state.MutableState)this.source, 9);
                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0)remembered;
             // Closes the replace group before the button is drawn, so the button stays outside it.
             composer.end(false);
             IconButtonComposable.renderButton(onClick, SizeKt.fillMaxWidth(Modifiers.Companion, 1.0F), false, null, null, null,
-                  null, NavIcons.buttonContent, composer, 805306422, 508);
+                  null, app.ui2.SubscriptionLambdas.upgradeButton, composer, 805306422, 508);
          }
          return Unit.INSTANCE;
       }
@@ -145,7 +145,7 @@ public final class BillingContent implements ContentRenderer {
          } else {
             IconButton.Icon(AppIcons.getIcon(), null, null, 0L, composer, 48, 12);
             // A null id selects one string resource and any id selects the other.
-            AuthTextField.Text(StringResources.stringResource(((Draft)this.source).id == null ? 2131755045 : 2131755062, composer),
+            AuthTextField.Text(StringResources.stringResource(((Draft)this.source).docId == null ? 2131755045 : 2131755062, composer),
                   PaddingKt.padding$default(Modifiers.Companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
          }

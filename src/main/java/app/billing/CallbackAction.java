@@ -66,7 +66,7 @@ public final class CallbackAction extends FunctionReference implements Function0
       switch(this.mode) {
       case 0: {
          PurchaseManager manager = (PurchaseManager)this.receiver;
-         manager.refreshPurchases(new RefreshPurchasesBlock(manager, null));
+         manager.launchForAccount(new OfferLoader(manager, null));
          return Unit.INSTANCE;
       }
       case 1:
@@ -228,11 +228,11 @@ public final class CallbackAction extends FunctionReference implements Function0
       }
       case 8: {
          PlayBillingRepository repository = (PlayBillingRepository)this.receiver;
-         repository.launch(new SessionRefresh(repository, null));
+         f6.u_2.r(repository.scope, null, new SessionRefresh(repository, null), 3);
          return Unit.INSTANCE;
       }
       case 9:
-         ((PlayBillingRepository)this.receiver).retry();
+         ((PlayBillingRepository)this.receiver).reset();
          return Unit.INSTANCE;
       default:
          return ((KeyStoreKeyProvider)this.receiver).getOrCreateKey();

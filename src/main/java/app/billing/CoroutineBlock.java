@@ -22,13 +22,13 @@ import androidx.lifecycle.V_2;
 import app.billing2.GoogleSignIn;
 import app.billing2.PlayBillingRepository;
 import app.ui2.DocumentViewModel;
-import app.editor.EditorDialogs;
+import app.ui2.PageEditorScreen;
 import app.ui2.EditorNavigationAction;
-import app.editor.OpenDocumentTask;
+import app.ui2.DocumentPagesLoader;
 import app.prompt.PromptCallbacks;
 import app.prompt.PromptDefaults;
 import app.prompt.PromptMode;
-import app.util.ContextUtils;
+import app.paywall.PaywallUi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,17 +74,17 @@ public final class CoroutineBlock implements Function0 {
             case 0: {
                 // Nothing is launched when the context does not lead to an Activity. The action
                 // still returns Unit, so the caller sees no difference.
-                Activity activity = ContextUtils.findActivity((Context) this.owner);
+                Activity activity = PaywallUi.findActivity((Context) this.owner);
                 if (activity != null) {
                     PurchaseManager purchaseManager = (PurchaseManager) this.input;
                     purchaseManager.getClass();
-                    SubscriptionOption option = (SubscriptionOption) this.target;
+                    PlayOption option = (PlayOption) this.target;
                     // Fails fast with the parameter name "selected" when the captured option is
                     // null, before any purchase task is created.
                     Intrinsics.checkNotNullParameter(option, "selected");
                     // The purchase flow needs the Activity that was found above. The task is
                     // handed to the manager to run, and this method does not wait for it.
-                    purchaseManager.launch(new PurchaseFlowTask(purchaseManager, option, activity, null));
+                    purchaseManager.launchForAccount(new LaunchBillingFlowCoroutine(purchaseManager, option, activity, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -195,12 +195,12 @@ public final class CoroutineBlock implements Function0 {
                 // The task is launched in the view model's own scope, so it stops when that scope
                 // is cancelled. The 3 is a default-argument mask telling the launcher to use
                 // defaults for the two omitted arguments.
-                f6.u_2.r(V_2.j(viewModel), null, new OpenDocumentTask(viewModel, (String) this.input, action, null), 3);
+                f6.u_2.r(V_2.j(viewModel), null, new DocumentPagesLoader(viewModel, (String) this.input, action, null), 3);
                 return Unit.INSTANCE;
             }
             case 6:
                 ((a0_2) this.owner).setValue(Boolean.FALSE);
-                EditorDialogs.confirm((DocumentViewModel) this.input, (Function0) this.target);
+                PageEditorScreen.discardDraft((DocumentViewModel) this.input, U5.a_2.from((Function0) this.target));
                 return Unit.INSTANCE;
             default: {
                 String text = (String) this.input;

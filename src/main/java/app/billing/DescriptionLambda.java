@@ -18,6 +18,9 @@ public final class DescriptionLambda implements U5.c_2 {
         switch (this.kind) {
             case 1:
                 return String.format(Locale.ROOT, "%02x", (Byte) value);
+            case 2:
+                // The key of a drawer row in app.account.LoginListContent: the item's route.
+                return ((app.account.SdkDrawerItem) value).route;
             default:
                 throw new IllegalStateException("DescriptionLambda kind " + this.kind);
         }

@@ -52,7 +52,7 @@ import drawing.DrawScope;
 
 import prefs.ProxyTarget;
 
-import app.cache.disk.QualityOption;
+import app.cache.disk.Quality;
 
 import app.ui.ExceptionUtils;
 
@@ -284,7 +284,7 @@ public final class EffectAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                QualityOption it2 = (QualityOption) p1;
+                Quality it2 = (Quality) p1;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ((MutableState) payload).setValue(it2);
                 ProxyTarget preferences = (ProxyTarget) target;

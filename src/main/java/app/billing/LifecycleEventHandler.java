@@ -42,7 +42,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             PurchaseManager manager = (PurchaseManager)this.owner;
             // Purchases are refreshed on every resume, so changes made outside the app show up on
             // return.
-            manager.refreshPurchases(new RefreshPurchasesBlock(manager, null));
+            manager.launchForAccount(new OfferLoader(manager, null));
          }
          return;
       case 1: {
@@ -75,9 +75,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             PlayBillingRepository repository = (PlayBillingRepository)this.owner;
             // A session refresh is launched only when the state allows one and none is already
             // running, so repeated resumes do not stack refreshes.
-            if (((AccountState)((ProgressHolder)repository.state.flow).getValue()).canRefresh()
-                  && !((AccountState)((ProgressHolder)repository.state.flow).getValue()).refreshing) {
-               repository.launch(new SessionRefresh(repository, null));
+            if (((AccountState)repository.state.getValue()).hasProfile()
+                  && !((AccountState)repository.state.getValue()).busy) {
+               f6.u_2.r(repository.scope, null, new SessionRefresh(repository, null), 3);
             }
          }
          return;

@@ -49,15 +49,15 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements Funct
       PurchaseManager manager = this.viewModel;
       // The selection is cleared before a new PlayUiState is published, so the UI never shows a
       // stale choice against a new state.
-      manager.selected = null;
-      manager.selectedToken = null;
-      manager.accountId = (String)manager.accountProvider.get();
+      manager.state = null;
+      manager.lastAccountId = null;
+      manager.accountId = (String)manager.accountProvider.currentAccount();
       PlayUiState state = new PlayUiState();
-      ProgressHolder uiState = manager.uiStateFlow;
+      ProgressHolder uiState = ProgressHolder.from(manager.uiStateFlow);
       uiState.setValue(state);
       // With no account there is nothing to refresh, and the state stays empty.
       if (manager.accountId != null) {
-         manager.refreshPurchases(new RefreshPurchasesBlock(manager, null));
+         manager.launchForAccount(new OfferLoader(manager, null));
       }
 
       return Unit.INSTANCE;

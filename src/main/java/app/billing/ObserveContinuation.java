@@ -35,6 +35,6 @@ public final class ObserveContinuation extends ContinuationBase {
         this.resumeState = resumeState | Integer.MIN_VALUE;
         // Re-enters the restore with null arguments; the state machine reads its progress from
         // this continuation instead.
-        return PurchaseManager.restorePurchases(owner, null, null, this);
+        return owner.restorePurchases(null, null, this);
     }
 }

@@ -19,17 +19,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.account.AccountUiState;
+import app.billing2.AccountState;
 import app.billing2.AuthClient;
 import app.billing2.ForgotPasswordAction;
 import app.billing2.GoogleSignIn;
 import app.billing2.PlayBillingRepository;
-import app.account.SignOutTask;
+import app.billing2.ClearCredentials;
 import app.ui2.DocumentViewModel;
 import app.ui2.EditorNavigationAction;
-import app.editor.EditorOptions;
 import app.ui2.ScheduleRefreshTask;
-import app.media.ImageAttachment;
+import y5.PageEditState;
 
 import f6.a0_2;
 
@@ -85,7 +84,7 @@ public final class PremiumCoroutineBlock implements Function0 {
                 // Opens the Play subscriptions page for this package. The product id of the first
                 // catalog product is added as "sku" only when a catalog and a product exist.
                 Uri.Builder builder = Uri.parse("https://play.google.com/store/account/subscriptions").buildUpon().appendQueryParameter("package", context.getPackageName());
-                PlayCatalog playCatalog = purchaseManager.catalog;
+                PlayCatalog playCatalog = purchaseManager.state;
                 if (playCatalog != null) {
                     PlayProduct product = (PlayProduct) I5.n_2.p((List) playCatalog.products);
                     if (product != null) {
@@ -101,7 +100,7 @@ public final class PremiumCoroutineBlock implements Function0 {
                     K_2 uiState;
                     Object value;
                     do {
-                        uiState = purchaseManager.uiState;
+                        uiState = K_2.from(purchaseManager.uiStateFlow);
                     } while (!uiState.i(value = uiState.getValue(),
                             PlayUiState.copy((PlayUiState) value, false, false, false, null, false,
                             "No se pudo abrir Google Play para administrar la suscripción.", 31)));
@@ -282,67 +281,67 @@ public final class PremiumCoroutineBlock implements Function0 {
             }
             case 5: {
                 PlayBillingRepository playBillingRepository = (PlayBillingRepository) this.owner;
-                K_2 mutableState = playBillingRepository.mutableState;
+                K_2 mutableState = K_2.from(playBillingRepository.state);
                 Object current;
-                AccountUiState state;
+                AccountState state;
                 boolean googleSignInAvailable;
                 do {
                     current = mutableState.getValue();
-                    state = (AccountUiState) current;
+                    state = (AccountState) current;
                     Q4.r_2 remoteConfig = (Q4.r_2) this.input;
                     googleSignInAvailable = false;
                     // Google sign-in counts as available only when the remote config has it
                     // enabled and the local client id is blank or equals the config's "clientId".
                     if (t4_2.a(remoteConfig, "enabled")) {
-                        String clientId = playBillingRepository.appConfig.googleClientId;
+                        String clientId = playBillingRepository.config.googleWebClientId;
                         if (d6.e.v(clientId) || t4_2.d(remoteConfig, "clientId").equals(clientId)) {
                             googleSignInAvailable = true;
                         }
                     }
-                } while (!mutableState.i(current, AccountUiState.copy(state, null, false, null, null, googleSignInAvailable, false, null, null, 239)));
+                } while (!mutableState.i(current, AccountState.copy(state, null, false, null, null, googleSignInAvailable, false, null, null, 239)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 PlayBillingRepository playBillingRepository = (PlayBillingRepository) this.owner;
                 // The state is only reset when the pending token still matches this request's. A
                 // reply for an older token leaves the state alone.
-                if (Intrinsics.areEqual(((AccountUiState) ((K_2) playBillingRepository.state.m).getValue()).pendingToken, (String) this.input)) {
+                if (Intrinsics.areEqual(((AccountState) playBillingRepository.state.getValue()).validThrough, (String) this.input)) {
                     K_2 mutableState;
                     Object current;
-                    AccountUiState state;
+                    AccountState state;
                     String error;
                     do {
-                        mutableState = playBillingRepository.mutableState;
+                        mutableState = K_2.from(playBillingRepository.state);
                         current = mutableState.getValue();
-                        state = (AccountUiState) current;
+                        state = (AccountState) current;
                         error = state.error;
                         Intrinsics.checkNotNullParameter(error, "error");
-                    } while (!mutableState.i(current, AccountUiState.copy(AccountUiState.copy(state, null, false, "", null, false, false, error, null, 185), null, false, null, null, false, false, null, "Actualiza tu suscripción para verificar Premium.", 127)));
+                    } while (!mutableState.i(current, AccountState.copy(AccountState.copy(state, null, false, "", null, false, false, error, null, 185), null, false, null, null, false, false, null, "Actualiza tu suscripción para verificar Premium.", 127)));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 PlayBillingRepository playBillingRepository = (PlayBillingRepository) this.owner;
-                a0_2 paymentsJob = playBillingRepository.paymentsJob;
+                kotlinx.coroutines.Job paymentsJob = playBillingRepository.retryJob;
                 if (paymentsJob != null) {
                     // The running payments job is cancelled before the failure is recorded.
-                    paymentsJob.c(null);
+                    paymentsJob.cancel(null);
                 }
                 K_2 mutableState;
                 Object current;
-                AccountUiState state;
+                AccountState state;
                 String message;
                 do {
-                    mutableState = playBillingRepository.mutableState;
+                    mutableState = K_2.from(playBillingRepository.state);
                     current = mutableState.getValue();
-                    state = (AccountUiState) current;
+                    state = (AccountState) current;
                     message = ((Exception) this.input).getMessage();
                     // An exception without a message gets a fixed fallback text.
                     if (message == null) {
                         message = "No se pudo actualizar Payments.";
                     }
                     Intrinsics.checkNotNullParameter(state, "state");
-                } while (!mutableState.i(current, AccountUiState.copy(state, null, false, "", null, false, false, message, null, 185)));
+                } while (!mutableState.i(current, AccountState.copy(state, null, false, "", null, false, false, message, null, 185)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -379,45 +378,45 @@ public final class PremiumCoroutineBlock implements Function0 {
                 PlayBillingRepository playBillingRepository = (PlayBillingRepository) this.owner;
                 // Bumping the generation first marks in-flight work started under the old
                 // generation, so that work can be told apart from new work once sign-out starts.
-                playBillingRepository.generation.incrementAndGet();
-                a0_2 refreshJob = playBillingRepository.refreshJob;
+                playBillingRepository.requestCounter.incrementAndGet();
+                kotlinx.coroutines.Job refreshJob = playBillingRepository.refreshJob;
                 if (refreshJob != null) {
-                    refreshJob.c(null);
+                    refreshJob.cancel(null);
                 }
-                playBillingRepository.loggedOut = true;
-                AuthClient authClient = playBillingRepository.authClient;
+                playBillingRepository.active = true;
+                AuthClient authClient = playBillingRepository.apiClient;
                 String accessToken;
                 // The access token is read and all credentials are cleared while the client lock
                 // is held, so no request can pick up a half-cleared set. The counter bump happens
                 // under its own lock.
                 synchronized (authClient.lock) {
                     accessToken = authClient.accessToken;
-                    X3.u_2 requestCounter = authClient.requestCounter;
-                    synchronized (requestCounter.n) {
-                        ((AtomicLong) requestCounter.o).incrementAndGet();
+                    session.SessionEpoch requestCounter = authClient.sessionEpoch;
+                    synchronized (requestCounter.getLock()) {
+                        requestCounter.getEpoch().incrementAndGet();
                     }
                     authClient.accessToken = "";
-                    authClient.accessTokenExpiry = 0L;
-                    authClient.refreshToken = "";
+                    authClient.tokenExpiry = 0L;
+                    authClient.userId = "";
                     // The stored refresh token is removed as well, so the next start does not
                     // restore the session.
-                    authClient.tokenStore.put("refresh", null);
-                    a0_2 paymentsJob = playBillingRepository.paymentsJob;
+                    authClient.prefs.putValue("refresh", null);
+                    kotlinx.coroutines.Job paymentsJob = playBillingRepository.retryJob;
                     if (paymentsJob != null) {
-                        paymentsJob.c(null);
+                        paymentsJob.cancel(null);
                     }
                     K_2 mutableState;
                     Object current;
-                    AccountUiState state;
+                    AccountState state;
                     do {
-                        mutableState = playBillingRepository.mutableState;
+                        mutableState = K_2.from(playBillingRepository.state);
                         current = mutableState.getValue();
-                        state = (AccountUiState) current;
-                    } while (!mutableState.i(current, new AccountUiState(state.settings, state.googleSignInAvailable, 231)));
+                        state = (AccountState) current;
+                    } while (!mutableState.i(current, new AccountState(state.plans, state.googleEnabled, 231)));
                 }
                 // The old access token is captured above so the sign-out task can still use it
                 // after the fields are cleared. That task runs outside the lock.
-                f6.u_2.r(playBillingRepository.scope, null, new SignOutTask(playBillingRepository, accessToken, null), 3);
+                f6.u_2.r(playBillingRepository.scope, null, new ClearCredentials(playBillingRepository, accessToken, null), 3);
                 ((Function0) this.input).invoke();
                 return Unit.INSTANCE;
             }
@@ -440,7 +439,6 @@ public final class PremiumCoroutineBlock implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                List defaults = EditorOptions.defaults;
                 f0_2 selectedIndex = (f0_2) this.input;
                 // The callback runs only when an item is selected (index 0 or above). The
                 // selection is cleared to -1 in every case.
@@ -462,7 +460,7 @@ public final class PremiumCoroutineBlock implements Function0 {
             }
             case 18: {
                 K_2 pendingImage = ((DocumentViewModel) this.owner).pendingImage;
-                ImageAttachment attachment = (ImageAttachment) pendingImage.getValue();
+                PageEditState attachment = (PageEditState) pendingImage.getValue();
                 if (attachment != null) {
                     File file = attachment.file;
                     // Only a file named "pending.png" is deleted, so attachments pointing at other

@@ -1,6 +1,8 @@
 package app.billing
 
-class ProductListCoroutine(private val store: PurchaseManager, private val products: List<PlayProduct>?) {
+import com.android.billingclient.api.Purchase
+
+class ProductListCoroutine(private val store: PurchaseManager, private val products: List<Purchase>?) {
 
     // A missing product list is passed on as an empty one.
     suspend fun run(productIdArg: String?) {
@@ -8,7 +10,7 @@ class ProductListCoroutine(private val store: PurchaseManager, private val produ
         val cached = products.orEmpty()
         store.restorePurchases(
             cached,
-            productIdArg
+            productIdArg!!
         )
     }
 }

@@ -6,6 +6,7 @@ import app.ui2.RenderHost
 import app.ui2.RenderScope
 import app.ui2.RenderStep
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * The mode is fixed by whichever public constructor ran, so invoke always casts captured to the
@@ -17,6 +18,9 @@ class PurchaseContinuation private constructor(
     private val host: RenderHost?
 ) {
     constructor(state: MutableState<suspend (String, String) -> Any?>) : this(0, state, null)
+
+    /** As the Java caller (PaywallUi) builds it, with the coroutine's continuation last (not used). */
+    constructor(state: MutableState<suspend (String, String) -> Any?>, completion: Continuation<*>?) : this(state)
 
     constructor(transform: suspend (Any?) -> Any?) : this(1, transform, null)
 

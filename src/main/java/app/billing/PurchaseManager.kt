@@ -22,22 +22,22 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-internal class PurchaseManager(
+class PurchaseManager(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val accountProvider: AccountProvider,
+    @JvmField internal val accountProvider: AccountProvider,
     private val backend: PremiumBackend,
-    private val entitlements: EntitlementRefresher
+    internal val entitlements: EntitlementRefresher
 ) {
-    var disposed = false
-    private val uiStateFlow = MutableStateFlow(PlayUiState())
-    val uiState = uiStateFlow.asStateFlow()
-    private var state: PlayCatalog? = null
-    private var lastAccountId: String? = null
-    private var accountId: String? = null
-    private val catalogLock = Mutex()
+    @JvmField var disposed = false
+    @JvmField internal val uiStateFlow = MutableStateFlow(PlayUiState())
+    @JvmField val uiState = uiStateFlow.asStateFlow()
+    @JvmField internal var state: PlayCatalog? = null
+    @JvmField internal var lastAccountId: String? = null
+    @JvmField internal var accountId: String? = null
+    internal val catalogLock = Mutex()
     private val connectLock = Mutex()
-    private val billingClient = BillingClient.newBuilder(context)
+    @JvmField internal val billingClient = BillingClient.newBuilder(context)
         .setListener { result, purchases ->
             if (result.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
                 launchForAccount { account -> restorePurchases(purchases, account) }
@@ -169,7 +169,7 @@ internal class PurchaseManager(
         }
     }
 
-    private suspend fun loadCatalog(attemptedAccount: String, queryProducts: Boolean): PlayCatalog {
+    suspend fun loadCatalog(attemptedAccount: String, queryProducts: Boolean): PlayCatalog {
         val contextJson = backend.post("play/context", null)
         val packageName = context.packageName
         val catalog = JSONObject(contextJson).let { response ->

@@ -13,7 +13,7 @@ class PurchaseRecoveryCoroutine(private val store: PurchaseManager, private val 
             // Retry compareAndSet until no concurrent writer changed the state between read and
             // write.
             while (true) {
-                val previous = store.uiState
+                val previous = store.uiStateFlow
                 val current = previous.value
                 val expected = current.copy(loading = true, message = "")
                 if (previous.compareAndSet(current, expected)) break
@@ -25,9 +25,9 @@ class PurchaseRecoveryCoroutine(private val store: PurchaseManager, private val 
         } catch (failure: Exception) {
             // Only report the failure if this product is still the current session and account and
             // the store is live.
-            if (productIdArg == store.session.currentId() && productIdArg == store.accountId && !store.disposed) {
+            if (productIdArg == store.accountProvider.currentAccount() && productIdArg == store.accountId && !store.disposed) {
                 while (true) {
-                    val previous = store.uiState
+                    val previous = store.uiStateFlow
                     val current = previous.value
                     // Falls back to the fixed text when the exception has no message.
                     val rawMessage = failure.message ?: "No se pudo completar la compra. Puedes restaurarla nuevamente."
@@ -35,13 +35,13 @@ class PurchaseRecoveryCoroutine(private val store: PurchaseManager, private val 
                 }
             }
         } finally {
-            if (productIdArg == store.session.currentId() && productIdArg == store.accountId && !store.disposed) {
+            if (productIdArg == store.accountProvider.currentAccount() && productIdArg == store.accountId && !store.disposed) {
                 // Loading stays true when the last launched account equals this id, since a
                 // billing flow for it is still pending.
                 if (store.lastAccountId != productIdArg) {
                     var clean = false
                     while (!clean) {
-                        val previous = store.uiState
+                        val previous = store.uiStateFlow
                         val current = previous.value
                         clean = previous.compareAndSet(current, current.copy(loading = false))
                     }

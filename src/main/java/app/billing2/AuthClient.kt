@@ -30,14 +30,14 @@ import java.util.UUID
 import java.util.regex.Pattern
 
 internal class AuthClient(context: Context, private val connectionGuard: AccountConfig) {
-    internal val prefs = EncryptedValueStore(context.applicationContext, DataScope(CLIENT_ID))
+    @JvmField internal val prefs = EncryptedValueStore(context.applicationContext, DataScope(CLIENT_ID))
     private val networkMonitor = NetworkMonitor(context) { throw OptionsException("La conexión necesaria ya no está disponible. Vuelve a intentarlo.") }
-    internal val lock = Any()
-    internal val sessionEpoch = SessionEpoch(lock)
+    @JvmField internal val lock = Any()
+    @JvmField internal val sessionEpoch = SessionEpoch(lock)
     private val refreshMutex = Mutex()
-    @Volatile internal var accessToken = ""
-    @Volatile internal var tokenExpiry = 0L
-    @Volatile internal var userId = ""
+    @JvmField @Volatile internal var accessToken = ""
+    @JvmField @Volatile internal var tokenExpiry = 0L
+    @JvmField @Volatile internal var userId = ""
     private val httpClient = HttpClient(1)
     private val BASE_LOGIN get() = connectionGuard.authBaseUrl
     private val BASE_BILLING get() = connectionGuard.paymentsBaseUrl

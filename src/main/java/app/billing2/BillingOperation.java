@@ -101,7 +101,7 @@ public final class BillingOperation implements Function0 {
                     }
                     BillingOperation check = new BillingOperation(repo, id, operations);
                     // The operations check runs only if this request is still the current one.
-                    repo.apiClient.runIfCurrent(id, check);
+                    repo.apiClient.runSynced(id, check);
                     String plan = JsonFields.readString(status, "plan");
                     String planStatus = JsonFields.readString(status, "status");
                     String periodEnd = JsonFields.readString(status, "periodEnd");
@@ -135,13 +135,13 @@ public final class BillingOperation implements Function0 {
                     MutableStateFlow stateFlow;
                     Object value;
                     do {
-                        stateFlow = repo.stateFlow;
+                        stateFlow = repo.state;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            BillingUiState.copy((BillingUiState) value, null, premium, activeUntil, null, false, false,
+                            AccountState.copy((AccountState) value, null, premium, activeUntil, null, false, false,
                                     "", null, 185)));
                     if (premium) {
                         // Premium sessions get a new watcher that fires at activeUntil.
-                        ExpiryWatcher watcher = new ExpiryWatcher(activeUntil, repo, id, null);
+                        DelayUntil watcher = new DelayUntil(activeUntil, repo, id, null);
                         repo.retryJob = f6.u_2.r(repo.scope, null, watcher, 3);
                     }
                     if (premium) {
@@ -194,7 +194,7 @@ public final class BillingOperation implements Function0 {
                             for (String suffix : CollectionsKt.listOf("key", "provider", "session")) {
                                 // Storing null removes each of billing-<userId>-key, -provider and
                                 // -session.
-                                client.store.put(RememberCache.join("billing-", client.userId, "-", suffix), null);
+                                client.prefs.putValue(RememberCache.join("billing-", client.userId, "-", suffix), null);
                             }
                             cleared = true;
                         }

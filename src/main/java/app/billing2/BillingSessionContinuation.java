@@ -1,7 +1,7 @@
 package app.billing2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import proxy.ProxyTarget;
+import app.support.TaskRunner;
 
 /**
  * Suspension state for ProxyTarget.execute. It keeps the held mutex and saved value so the lock
@@ -12,9 +12,9 @@ public final class BillingSessionContinuation extends ContinuationImpl {
     public n6.c_2 mutex;
     public Object result;
     public int label;
-    public final ProxyTarget target;
+    public final TaskRunner target;
 
-    public BillingSessionContinuation(ProxyTarget target, ContinuationImpl completion) {
+    public BillingSessionContinuation(TaskRunner target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

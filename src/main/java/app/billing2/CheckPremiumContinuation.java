@@ -23,6 +23,6 @@ public final class CheckPremiumContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so the callee reuses it instead
         // of wrapping it again.
         label |= 0x80000000;
-        return store.checkPremium(this);
+        return store.initialize(this);
     }
 }

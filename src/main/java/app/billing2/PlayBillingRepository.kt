@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 class PlayBillingRepository(
     context: Context,
-    internal val config: AccountConfig,
+    @JvmField internal val config: AccountConfig,
 ) {
     companion object {
         @JvmField
@@ -33,19 +33,19 @@ class PlayBillingRepository(
     }
 
     internal val appContext = context.applicationContext
-    internal val apiClient = AuthClient(appContext, config)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    internal val state = MutableStateFlow(AccountState(null, false, 152))
+    @JvmField internal val apiClient = AuthClient(appContext, config)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField internal val state = MutableStateFlow(AccountState(null, false, 152))
     val stateFlow: StateFlow<AccountState> = state.asStateFlow()
 
     private val mutex = Mutex()
     private val latestCache = TaskRunner(20)
     private val sinceCache = TaskRunner(20)
-    private val requestCounter = AtomicLong(0)
+    @JvmField internal val requestCounter = AtomicLong(0)
     private var initialized = false
-    internal var active: Boolean = false
-    private var refreshJob: Job? = null
-    private var retryJob: Job? = null
+    @JvmField internal var active: Boolean = false
+    @JvmField internal var refreshJob: Job? = null
+    @JvmField internal var retryJob: Job? = null
 
     init {
         scope.launch {
@@ -239,7 +239,7 @@ class PlayBillingRepository(
         apiClient.clearPendingCheckout(expected)
     }
 
-    internal suspend fun restoreSession(epoch: Long): Boolean {
+    suspend fun restoreSession(epoch: Long): Boolean {
         try {
             apiClient.sessionEpoch.advance(epoch)
             // Without a valid configuration or a session, the profile is cleared and false is

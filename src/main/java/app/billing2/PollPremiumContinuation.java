@@ -23,6 +23,6 @@ public final class PollPremiumContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return PlayBillingRepository.pollPremium(store, 0L, this);
+        return store.restoreSession(0L, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ProcessPurchaseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.processPurchase(null, null, this);
+        return repository.authenticate(null, null, this);
     }
 }

@@ -40,21 +40,21 @@ public final class RefreshFailureUpdate implements Function0 {
                         }
                         MutableStateFlow stateFlow;
                         Object value;
-                        BillingUiState state;
+                        AccountState state;
                         String message;
                         // A compare-and-set loop, so the update retries if another writer changed
                         // the state in between. The message is re-read on each pass.
                         do {
-                            stateFlow = repo.stateFlow;
+                            stateFlow = repo.state;
                             value = stateFlow.getValue();
-                            state = (BillingUiState) value;
+                            state = (AccountState) value;
                             message = error.getMessage();
                             if (message == null) {
                                 message = "Vuelve a iniciar sesión.";
                             }
                         } while (!stateFlow.compareAndSet(value,
-                                BillingUiState.copy(
-                                        BillingUiState.copy(state, null, false, "", null, false, false, message, null, 185),
+                                AccountState.copy(
+                                        AccountState.copy(state, null, false, "", null, false, false, message, null, 185),
                                         null, false, null, null, false, false, null, null, 254)));
                     }
                     return Unit.INSTANCE;
@@ -70,19 +70,19 @@ public final class RefreshFailureUpdate implements Function0 {
                         }
                         MutableStateFlow stateFlow;
                         Object value;
-                        BillingUiState state;
+                        AccountState state;
                         String message;
                         do {
-                            stateFlow = repo.stateFlow;
+                            stateFlow = repo.state;
                             value = stateFlow.getValue();
-                            state = (BillingUiState) value;
+                            state = (AccountState) value;
                             message = error.getMessage();
                             if (message == null) {
                                 message = "No se pudo verificar Premium en Payments.";
                             }
                         } while (!stateFlow.compareAndSet(value,
-                                BillingUiState.copy(
-                                        BillingUiState.copy(state, null, false, "", null, false, false, message, null, 185),
+                                AccountState.copy(
+                                        AccountState.copy(state, null, false, "", null, false, false, message, null, 185),
                                         repo.apiClient.hasSession() ? state.profile : null, false, null, null, false,
                                         false, null, null, 254)));
                     }

@@ -21,6 +21,6 @@ public final class ResolveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         label |= 0x80000000;
-        return store.resolve(null, null, this);
+        return store.sendPlayRequest(null, null, this);
     }
 }

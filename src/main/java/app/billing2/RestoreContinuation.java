@@ -21,7 +21,7 @@ public final class RestoreContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws OptionsException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return repository.refreshSession(null, this);

@@ -29,9 +29,9 @@ public final class SubscribeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws OptionsException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.executeRequest(null, null, null, null, false, null, false, null, this);
+        return repository.sendRequest(null, null, null, null, false, null, false, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SyncPlanContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         label |= 0x80000000;
-        return store.syncPlan(this);
+        return store.loadProfile(this);
     }
 }

@@ -549,7 +549,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // from the old owner's lifecycle to the new one, so it is never attached to both.
                 if (!ownerParent.equals(navigator.o)) {
                     androidx.lifecycle.u_2 oldParent = navigator.o;
-                    B5.h_2 handlerNav = navigator.s;
+                    B5.h_2 handlerNav = (B5.h_2) navigator.s;
 
                     if (oldParent != null) {
                         androidx.lifecycle.V_2 previousLifecycle = oldParent.i();

@@ -125,7 +125,7 @@ public abstract class PaywallUi {
                 StateUpdateAction selectAction = new StateUpdateAction(accountIdState, 0);
                 PurchaseContinuation purchaseAction = new PurchaseContinuation(requestState, null);
                 DeferredCallContinuation restoreAction = new DeferredCallContinuation(onVerifiedState, null, 0);
-                managerObj = new PurchaseManager(ctx, scope, selectAction, purchaseAction, restoreAction);
+                managerObj = new PurchaseManager(ctx, scope, () -> (String) selectAction.invoke(), (path, body, continuation) -> purchaseAction.invoke(path, body, (kotlin.coroutines.Continuation) continuation), restoreAction::invoke);
                 composer.updateRememberedValue(managerObj);
             }
             PurchaseManager purchaseManager = (PurchaseManager) managerObj;

@@ -105,24 +105,24 @@ public final class BackgroundTask implements U5.a_2 {
             switch (taskId) {
                 case 0: {
                     NetworkMonitor monitor = (NetworkMonitor) payload;
-                    String versionName = ((Context) monitor.context).getPackageManager()
-                            .getPackageInfo(((Context) monitor.context).getPackageName(), 0).versionName;
+                    String versionName = ((Context) monitor.getContext()).getPackageManager()
+                            .getPackageInfo(((Context) monitor.getContext()).getPackageName(), 0).versionName;
                     // A null versionName becomes an empty string so truncation and DeviceInfo
                     // never receive null.
                     String version = versionName == null ? "" : versionName;
                     String manufacturer = Build.MANUFACTURER;
                     // Each field is capped to its own length before being stored: 80 for
                     // manufacturer, 120 for model, 40 for release and app version.
-                    String trimmedManufacturer = NetworkMonitor.truncate(80, manufacturer);
+                    String trimmedManufacturer = strings.StringChecks.truncate(80, manufacturer);
                     String model = Build.MODEL;
-                    String trimmedModel = NetworkMonitor.truncate(120, model);
+                    String trimmedModel = strings.StringChecks.truncate(120, model);
                     String release = Build.VERSION.RELEASE;
-                    String trimmedRelease = NetworkMonitor.truncate(40, release);
-                    String trimmedVersion = NetworkMonitor.truncate(40, version);
+                    String trimmedRelease = strings.StringChecks.truncate(40, release);
+                    String trimmedVersion = strings.StringChecks.truncate(40, version);
                     return new DeviceInfo(trimmedManufacturer, trimmedModel, trimmedRelease, trimmedVersion);
                 }
                 case 1: {
-                    LoginStep step = ((SdkLoginState) payload).step;
+                    LoginStep step = ((SdkLoginState) payload).nextStep;
                     // A state with no step is treated as the LOGIN step.
                     return x_2.v(step == null ? LoginStep.LOGIN : step);
                 }
@@ -581,7 +581,7 @@ public final class BackgroundTask implements U5.a_2 {
                         current = value = stateFlow.getValue();
                         accountState = (AccountState) value;
                         error = accountState.error;
-                    } while (!stateFlow.i(current, AccountState.copy$default(accountState, null, false, "", null, false, false, error, null, 185)));
+                    } while (!stateFlow.i(current, AccountState.copy(accountState, null, false, "", null, false, false, error, null, 185)));
                     return Boolean.FALSE;
                 }
                 case 17: {
@@ -589,7 +589,7 @@ public final class BackgroundTask implements U5.a_2 {
                     // Held across read and write so two callers cannot each create and store a
                     // different guest id.
                     synchronized (client.lock) {
-                        String stored = client.storage.read("guest-id");
+                        String stored = client.prefs.getValue("guest-id");
                         // Reuse the stored guest id if it parses as a UUID, else create a new one.
                         lookup: {
                             if (stored != null) {
@@ -611,7 +611,7 @@ public final class BackgroundTask implements U5.a_2 {
                             }
                             guestId = UUID.randomUUID().toString();
                             result = guestId;
-                            client.storage.write("guest-id", guestId);
+                            client.prefs.putValue("guest-id", guestId);
                         }
                     }
                     // guestId is always set by here, either reused or freshly written.
@@ -636,7 +636,7 @@ public final class BackgroundTask implements U5.a_2 {
                     return value;
                 }
                 case 21: {
-                    List screens = PhotoScreens.screens;
+                    List screens = PhotoScreens.gradientStops;
                     ((f0_2) payload).i(-1);
                     return H5.o_2.a;
                 }

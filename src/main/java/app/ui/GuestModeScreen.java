@@ -37,7 +37,7 @@ public abstract class GuestModeScreen {
         if ((dirty & 306783379) != 306783378 || !composer.D()) {
             f0.o_2 defaultModifier = f0.o_2.m;
             f0.r_2 fillWidth = androidx.compose.foundation.layout.b_2.d(defaultModifier, 1.0f);
-            b0.e cardContent = b0.j_2.d(-116695614, new F5.AccountCard(isGuest, items, onPrimaryClick, primaryText, secondaryText, onSecondaryClick, footerText, onTertiaryClick, content), composer);
+            b0.e cardContent = b0.j_2.d(-116695614, new app.account.AccountCard(isGuest, items, onPrimaryClick, primaryText, secondaryText, onSecondaryClick, footerText, onTertiaryClick, content), composer);
             appliedModifier = defaultModifier;
             // The body always uses this literal and the default modifier, ignoring the title and
             // modifier arguments.
@@ -56,7 +56,7 @@ public abstract class GuestModeScreen {
         if (scope != null) {
             // Restart passes the original changed value, not dirty, so parameters are compared
             // again on recomposition.
-            scope.d = new F5.SignInFormLambda(isGuest, appliedModifier, primaryText, secondaryText, appliedTitle, items, footerText, onPrimaryClick, onSecondaryClick, onTertiaryClick, content, changed);
+            scope.d = new app.account.SignInFormLambda(isGuest, appliedModifier, primaryText, secondaryText, appliedTitle, items, footerText, onPrimaryClick, onSecondaryClick, onTertiaryClick, content, changed);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class GuestModeScreen {
         if ((dirty & 599187) != 599186 || !composer.D()) {
             f0.o_2 defaultModifier = f0.o_2.m;
             appliedModifier = defaultModifier;
-            Q.v_2.c(androidx.compose.foundation.layout.b_2.d(defaultModifier, 1.0f), null, null, null, b0.j_2.d(1365654819, new F5.SubscriptionInfoCard(status, items, enabled, onClick, content), composer), composer, 196608, 30);
+            Q.v_2.c(androidx.compose.foundation.layout.b_2.d(defaultModifier, 1.0f), null, null, null, b0.j_2.d(1365654819, new app.account.SubscriptionInfoCard(status, items, enabled, onClick, content), composer), composer, 196608, 30);
         } else {
             composer.U();
             appliedModifier = modifier;
@@ -84,7 +84,7 @@ public abstract class GuestModeScreen {
         T.s0_2 scope = composer.t();
         // Null scope means nothing reads state here, so no restart is registered.
         if (scope != null) {
-            scope.d = new F5.ListSectionLambda(status, appliedModifier, items, enabled, onClick, content, changed);
+            scope.d = new app.account.ListSectionLambda(status, appliedModifier, items, enabled, onClick, content, changed);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import java.util.List;
 
 public abstract class ProfileScreens {
-    public static final void showProfileCard(F5.SdkDrawerItem drawerItem, U5.a_2 onClick, T.q_2 composer, int changed) {
+    public static final void showProfileCard(app.account.SdkDrawerItem drawerItem, U5.a_2 onClick, T.q_2 composer, int changed) {
         composer.c0(-52413752);
         // Bits 4/2 track drawerItem and 32/16 track onClick; 19 masks both pairs, 18 means both
         // unchanged.
         int dirty = (composer.f(drawerItem) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.D()) {
-            b0.e label = b0.j_2.d(560963660, new F5.SectionContent(drawerItem, 1), composer);
-            b0.e icon = b0.j_2.d(-1143806219, new F5.SectionContent(drawerItem, 0), composer);
+            b0.e label = b0.j_2.d(560963660, new app.account.SectionContent(drawerItem, 1), composer);
+            b0.e icon = b0.j_2.d(-1143806219, new app.account.SectionContent(drawerItem, 0), composer);
             // Must be closed by composer.p(false) before the branch ends, or group nesting breaks.
             composer.a0(1910554646);
             f0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.l(f0.o_2.m, 4, 0.0f, 2);
@@ -23,7 +23,7 @@ public abstract class ProfileScreens {
         }
         T.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F5.DispatchLambda(changed, 0, drawerItem, onClick);
+            scope.d = new app.account.DispatchLambda(changed, 0, drawerItem, onClick);
         }
     }
 
@@ -50,9 +50,9 @@ public abstract class ProfileScreens {
         if ((dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490 || !composer.D()) {
             f0.o_2 defaultModifier = f0.o_2.m;
             I5.w_2 defaultExtraItems = I5.w_2.m;
-            b0.e defaultLeadingIcon = F5.IconSingletons.leadingIcon;
-            b0.e defaultTrailingIcon = F5.IconSingletons.trailingIcon;
-            b0.e defaultBadgeIcon = F5.IconSingletons.badgeIcon;
+            b0.e defaultLeadingIcon = app.account.IconSingletons.forgotIcon;
+            b0.e defaultTrailingIcon = app.account.IconSingletons.registerIcon;
+            b0.e defaultBadgeIcon = app.account.IconSingletons.resetIcon;
             Q.t0_2 drawerState = Q.z1_2.f(composer);
             Object remembered = composer.O();
             Object scopeValue = remembered;
@@ -66,7 +66,7 @@ public abstract class ProfileScreens {
             f6.s_2 coroutineScope = (f6.s_2) scopeValue;
             // Modifier, extra items and the three icons are always replaced by defaults in this
             // branch.
-            Q.z1_2.c(b0.j_2.d(-808241078, new F5.DrawerSheetLambda(profileLabel, subtitle, accountText, coroutineScope, drawerState, onProfile, items, onNavigate, premiumLabel, onPremium, onMenuAction, actions, appName), composer), defaultModifier, drawerState, false, 0L, b0.j_2.d(-2104176347, new F5.DrawerBodyLambda(coroutineScope, drawerState, actions, appName, onPremium, premiumLabel, content), composer), composer, 196662);
+            Q.z1_2.c(b0.j_2.d(-808241078, new F5.DrawerSheetLambda(profileLabel, subtitle, accountText, coroutineScope, drawerState, onProfile, items, onNavigate, premiumLabel, onPremium, onMenuAction, actions, appName), composer), defaultModifier, drawerState, false, 0L, b0.j_2.d(-2104176347, new app.account.LoginScreenContent(coroutineScope, drawerState, actions, appName, onPremium, premiumLabel, content), composer), composer, 196662);
             appliedModifier = defaultModifier;
             appliedExtraItems = defaultExtraItems;
             appliedLeadingIcon = defaultLeadingIcon;
@@ -78,7 +78,7 @@ public abstract class ProfileScreens {
         }
         T.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F5.ProfileScreenRestartLambda(appName, subtitle, profileLabel, onProfile, onPremium, onNavigate, content, appliedModifier, accountText, premiumLabel, items, appliedExtraItems, onMenuAction, actions, appliedLeadingIcon, appliedTrailingIcon, appliedBadgeIcon, changed);
+            scope.d = new app.account.LoginScreenContent2(appName, subtitle, profileLabel, onProfile, onPremium, onNavigate, content, appliedModifier, accountText, premiumLabel, items, appliedExtraItems, onMenuAction, actions, appliedLeadingIcon, appliedTrailingIcon, appliedBadgeIcon, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import checks.Intrinsics;
 import app.account.ContentStyleLambda;
 import app.account.ParamContent;
-import components.ValueFieldPlaceholder;
+import app.account.IconLambda;
 import functions.Function1;
 import input.NoTransformation;
 import input.PasswordTransformation;
@@ -71,7 +71,7 @@ public abstract class ValueTextFieldKt {
                     modifierChainD,
                     enabled,
                     null,
-                    ValueFieldPlaceholder.INSTANCE,
+                    IconLambda.passwordLambda,
                     null,
                     label,
                     ComposableLambdas.remember(-1033254183, new ContentStyleLambda((T.a0_2) mutableState, enabled), composer),

@@ -32,12 +32,12 @@ public final class ActionLauncher implements Function0 {
                 Draft draft = (Draft) documentViewModel.mutableDraft.getValue();
                 // Nothing happens when there is no draft or it has no pages.
                 if (draft != null && !draft.pages.isEmpty()) {
-                    documentViewModel.loadJob = f6.u_2.r(androidx.lifecycle.V_2.j(documentViewModel), null, new SaveDocumentTask(documentViewModel, draft, function1, null), 3);
+                    documentViewModel.loadJob = f6.u_2.r(androidx.lifecycle.V_2.j(documentViewModel), null, new SaveDocumentTask(documentViewModel, draft, (kotlin.jvm.functions.Function1) function1, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Q.r0_2 signatureCallback = new Q.r0_2(this.onDone, 3);
+                app.ui.compose.SignatureCallback signatureCallback = new app.ui.compose.SignatureCallback(this.onDone, 3);
                 DocumentViewModel documentViewModel2 = this.viewModel;
                 SignatureDocument signatureDocument = (SignatureDocument) documentViewModel2.mutableEditState.getValue();
                 if (signatureDocument != null) {

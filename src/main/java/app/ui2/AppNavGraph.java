@@ -69,14 +69,14 @@ public final class AppNavGraph implements Function1 {
         a2.B_2 navController = this.navController;
         // Login, account and premium share one content class; the trailing 0 or 1 picks which
         // screen it renders.
-        AccountRouteContent loginContent = new AccountRouteContent(activity, viewModel, navController, selectedDocument);
+        SettingsScreen loginContent = new SettingsScreen(activity, viewModel, navController, selectedDocument);
         // Routes without arguments pass null and the 254 mask; argument routes below pass their
         // list and 252.
         A4_2.a(builder, "login", null, new b0.e(997861061, loginContent, true), 254);
         T.a0_2 selectedAccount = this.selectedAccount;
-        AccountRouteContent accountContent = new AccountRouteContent(viewModel, navController, selectedDocument, selectedAccount, 0);
+        SettingsScreen accountContent = new SettingsScreen(viewModel, navController, selectedDocument, selectedAccount, 0);
         A4_2.a(builder, "account", null, new b0.e(1535719150, accountContent, true), 254);
-        AccountRouteContent premiumContent = new AccountRouteContent(viewModel, navController, selectedDocument, selectedAccount, 1);
+        SettingsScreen premiumContent = new SettingsScreen(viewModel, navController, selectedDocument, selectedAccount, 1);
         A4_2.a(builder, "premium", null, new b0.e(1399691853, premiumContent, true), 254);
         boolean isPremium = this.isPremium;
         Context context = this.context;
@@ -86,17 +86,17 @@ public final class AppNavGraph implements Function1 {
         T.a0_2 documentId = this.documentId;
         // Home and documents receive the same save and open launchers, so both screens write
         // through one picker result.
-        HomeRouteContent homeContent = new HomeRouteContent(isPremium, viewModel, context, activity, onSaveDocument, onOpenDocument, navController, pageIndex, documentId);
+        ProfileScreen homeContent = new ProfileScreen(isPremium, viewModel, context, activity, onSaveDocument, onOpenDocument, navController, pageIndex, documentId);
         A4_2.a(builder, "home", null, new b0.e(1263664556, homeContent, true), 254);
         d.g_2 onPrint = this.onPrint;
         T.a0_2 onShare = this.onShare;
         T.a0_2 onDelete = this.onDelete;
         T.a0_2 onRename = this.onRename;
-        DocumentsRouteContent documentsContent = new DocumentsRouteContent(isPremium, viewModel, context, activity, onSaveDocument, onOpenDocument, navController, onPrint, pageIndex, documentId, onShare, onDelete, onRename);
+        ListScreenContent documentsContent = new ListScreenContent(isPremium, viewModel, context, activity, onSaveDocument, onOpenDocument, navController, onPrint, pageIndex, documentId, onShare, onDelete, onRename);
         A4_2.a(builder, "documents", null, new b0.e(1127637259, documentsContent, true), 254);
-        SettingsRouteContent settingsContent = new SettingsRouteContent(viewModel, navController, selectedAccount);
+        ThemeRouteContent settingsContent = new ThemeRouteContent(viewModel, navController, selectedAccount);
         A4_2.a(builder, "settings", null, new b0.e(991609962, settingsContent, true), 254);
-        EditorDestinationContent editorContent = new EditorDestinationContent(viewModel, navController, context, activity, onSaveDocument, onOpenDocument, isPremium, documentId);
+        DialogRouteContent editorContent = new DialogRouteContent(viewModel, navController, context, activity, onSaveDocument, onOpenDocument, isPremium, documentId);
         A4_2.a(builder, "editor", null, new b0.e(855582665, editorContent, true), 254);
         // Builds the type for the "index" argument; it is set to the first type in a2.J_2 rather
         // than the default.
@@ -110,7 +110,7 @@ public final class AppNavGraph implements Function1 {
         a2.J_2 resolvedIndexType = chosenIndexType == null ? defaultType : chosenIndexType;
         a2.f_2 indexNavArgument = new a2.f_2(resolvedIndexType);
         List pageArguments = I5.o_2.d(new NamedNavArgument("index", indexNavArgument));
-        EditorRouteContent pageContent = new EditorRouteContent(viewModel, navController, 1);
+        ArgRouteContent pageContent = new ArgRouteContent(viewModel, navController, 1);
         // The "{index}" placeholder must match the argument name "index" or the value is not
         // parsed into the entry's arguments.
         A4_2.a(builder, "page/{index}", pageArguments, new b0.e(719555368, pageContent, true), 252);
@@ -135,8 +135,8 @@ public final class AppNavGraph implements Function1 {
         a2.J_2 resolvedSignatureType = chosenSignatureType == null ? defaultType : chosenSignatureType;
         a2.f_2 signatureNavArgument = new a2.f_2(resolvedSignatureType);
         List navArguments = I5.o_2.d(new NamedNavArgument("id", signatureNavArgument));
-        EditorRouteContent signatureContent = new EditorRouteContent(viewModel, navController, 0);
-        // Signature and page share EditorRouteContent; 0 selects signature, 1 selects page.
+        ArgRouteContent signatureContent = new ArgRouteContent(viewModel, navController, 0);
+        // Signature and page share ArgRouteContent; 0 selects signature, 1 selects page.
         A4_2.a(builder, "signature/{id}", navArguments, new b0.e(447500774, signatureContent, true), 252);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ArgRouteContent
                 PhotoScreens.photoDetailScreen(
                         navHost,
                         index,
-                        (U5.a_2) entry2,
+                        U5.a_2.from((kotlin.jvm.functions.Function0) entry2),
                         composer,
                         0);
                 return H5.o_2.a;
@@ -95,8 +95,8 @@ public final class ArgRouteContent
                 SignatureScreenKt.SignScreen(
                         navHost,
                         id,
-                        (U5.a_2) entry2,
-                        (U5.c_2) entry3,
+                        U5.a_2.from((kotlin.jvm.functions.Function0) entry2),
+                        U5.c_2.from((kotlin.jvm.functions.Function1) entry3),
                         composer,
                         0);
                 return H5.o_2.a;

@@ -18,6 +18,14 @@ public abstract class ComposableLambdas {
     public static final b0.e fourthItemLambda;
     public static final b0.e backLambda;
 
+    // The names PdfScreens and ContentLambda read, for label bodies of ScreenComposables: Edit and
+    // Share, the text dialog's Copy and Close, and its title.
+    public static final b0.e editButtonContent = new b0.e(-86129402, ScreenComposables.contentSlot15, false);
+    public static final b0.e shareButtonContent = new b0.e(-420033656, ScreenComposables.contentSlot12, false);
+    public static final b0.e textActionIcon = new b0.e(761650684, ScreenComposables.contentSlot26, false);
+    public static final b0.e stateActionIcon = new b0.e(1372294885, ScreenComposables.contentSlot25, false);
+    public static final b0.e textDialogTitle = new b0.e(-1121704530, new ScreenContents("Texto reconocido", 0), false);
+
     static {
         ScreenLambdas screenLambdas = ScreenLambdas.zoomOutIcon;
         // The false argument marks these bodies as not tracking recomposition scope. Each wrapper

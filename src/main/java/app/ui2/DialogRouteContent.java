@@ -114,7 +114,7 @@ public final class DialogRouteContent implements Function4 {
         Function1 onOpen = (Function1) value$iv5;
         Composer $composer6 = $composer;
         $composer.p(false);
-        PageEditorScreen.EditorScreen(this.viewModel, U5.a_2.from(onCancel), U5.c_2.from(onAction), U5.a_2.from(onSaveClicked), U5.a_2.from(onDismiss), U5.c_2.from(onOpen), $composer6, 0);
+        PageEditorScreen.EditorScreen(this.viewModel, U5.a_2.from(onCancel), U5.c_2.from(onAction), U5.a_2.from(onSaveClicked), U5.a_2.from(onDismiss), U5.c_2.from(onOpen), (T.q_2) $composer6, 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import remote.ContentCallbackStub;
  * Function1 with two modes. Variant 0 takes a destination string; variant 1 takes a DocumentEntry,
  * opens its viewer and may then show an interstitial.
  */
-public final class DocumentOpenAction implements Function1 {
+public final class DocumentOpenAction implements U5.c_2 {
 
     public final int variant;
     public final AppNavigator _ctx;
@@ -55,7 +55,7 @@ public final class DocumentOpenAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         switch (this.variant) {
             case 0:
                 String destination = (String) arg;
@@ -78,7 +78,7 @@ public final class DocumentOpenAction implements Function1 {
                 // For example, an entry with id "42" opens "viewer/42".
                 String destination3 = "viewer/" + entry.id;
                 AppNavigator nav3 = this._ctx;
-                Function1 viewerAction = new NavigateAction(8);
+                Function1 viewerAction = new NavLambda(8);
                 nav3.navigate(destination3, viewerAction);
                 // In this variant _arg gates the ad, not the navigation, and navigation has
                 // already happened by this point.

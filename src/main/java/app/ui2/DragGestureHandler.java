@@ -35,8 +35,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // PageIndexSync gets the slop and every state, so a drag shorter than the slop can be told
         // apart from a real move.
         PageIndexSync pageIndexSync = new PageIndexSync(slop, pressedState, releaseState, scrollState, dragState, documentViewModel);
-        F5.t_2 clickAction = new F5.t_2(3, dragState, scrollState);
-        F5.d0_2 scopedContent = new F5.d0_2(9, scrollState);
+        app.account.NavLambda clickAction = new app.account.NavLambda(3, dragState, scrollState);
+        app.account.ScopedContent scopedContent = new app.account.ScopedContent(9, scrollState);
         float defaultValue = v.a0_2.a;
         // The four callbacks are handed over together in one v.Y_2 along with the pointer scope;
         // the result is passed through only when the call suspends.

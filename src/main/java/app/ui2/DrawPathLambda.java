@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import app.filters.FilterPreset;
+import app.filter.PageFilter;
 import d0.SnapshotStateList;
 import H5.Pair;
 import H5.Unit;
@@ -60,7 +60,7 @@ public final class DrawPathLambda implements Function0 {
         }
         // The current preset and the brightness, contrast and saturation integers are read once,
         // at the moment of invocation, and onDone is handed on to applyFilter.
-        DocumentViewModel.applyFilter(this.viewModel, this.pageIndex, list, (FilterPreset) this.filterState.getValue(), this.brightnessState.g(), this.contrastState.g(), this.saturationState.g(), this.onDone, 64);
+        DocumentViewModel.applyFilter(this.viewModel, this.pageIndex, list, (PageFilter) this.filterState.getValue(), this.brightnessState.g(), this.contrastState.g(), this.saturationState.g(), (kotlin.jvm.functions.Function0) this.onDone, 64);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.billing.NetworkBanner;
+import app.billing.PremiumCoroutineBlock;
 import app.cache.disk.DocumentEntry;
 
 /**
@@ -54,10 +54,10 @@ public final class DropdownMenuContent implements U5.f_2 {
             Object openAction = composer.O();
             T.V_2 empty = T.l_2.a;
             if (openChanged || openAction == empty) {
-                openAction = new DocumentMenuAction(onOpen, document, expandedState, 0);
+                openAction = new StateUpdateAction(onOpen, document, expandedState, 0);
                 composer.l0(openAction);
             }
-            U5.a_2 onOpenClick = (U5.a_2) openAction;
+            U5.a_2 onOpenClick = U5.a_2.from((kotlin.jvm.functions.Function0) openAction);
             composer.p(false);
             Q.o_2.b(helpItem, onOpenClick, null, false, null, null, composer, 6, 508);
             b0.e settingsItem = ComposableLambdas.settingsLambda;
@@ -65,10 +65,10 @@ public final class DropdownMenuContent implements U5.f_2 {
             boolean openWithChanged = composer.f(onOpenWith) | composer.h(document);
             Object openWithAction = composer.O();
             if (openWithChanged || openWithAction == empty) {
-                openWithAction = new DocumentMenuAction(onOpenWith, document, expandedState, 1);
+                openWithAction = new StateUpdateAction(onOpenWith, document, expandedState, 1);
                 composer.l0(openWithAction);
             }
-            U5.a_2 onOpenWithClick = (U5.a_2) openWithAction;
+            U5.a_2 onOpenWithClick = U5.a_2.from((kotlin.jvm.functions.Function0) openWithAction);
             composer.p(false);
             Q.o_2.b(settingsItem, onOpenWithClick, null, false, null, null, composer, 6, 508);
             b0.e resetItem = ComposableLambdas.resetLambda;
@@ -77,10 +77,10 @@ public final class DropdownMenuContent implements U5.f_2 {
             // This action depends only on states, never on callbacks, so it is created once and
             // never rebuilt.
             if (resetAction == empty) {
-                resetAction = new NetworkBanner(20, expandedState, confirmState);
+                resetAction = new PremiumCoroutineBlock(20, expandedState, confirmState);
                 composer.l0(resetAction);
             }
-            U5.a_2 onResetClick = (U5.a_2) resetAction;
+            U5.a_2 onResetClick = U5.a_2.from((kotlin.jvm.functions.Function0) resetAction);
             composer.p(false);
             Q.o_2.b(resetItem, onResetClick, null, false, null, null, composer, 54, 508);
             b0.e pinItem = b0.j_2.d(132903857, new LabelText(0, pinned), composer);
@@ -89,10 +89,10 @@ public final class DropdownMenuContent implements U5.f_2 {
             boolean pinChanged = composer.f(onTogglePin);
             Object pinAction = composer.O();
             if (pinChanged || pinAction == empty) {
-                pinAction = new ToggleMenuAction(onTogglePin, expandedState, 0);
+                pinAction = new DismissAction(onTogglePin, expandedState, 0);
                 composer.l0(pinAction);
             }
-            U5.a_2 onPinClick = (U5.a_2) pinAction;
+            U5.a_2 onPinClick = U5.a_2.from((kotlin.jvm.functions.Function0) pinAction);
             composer.p(false);
             Q.o_2.b(pinItem, onPinClick, null, false, null, null, composer, 6, 508);
             b0.e favoriteItem = b0.j_2.d(-297442416, new LabelText(1, favorite), composer);
@@ -100,10 +100,10 @@ public final class DropdownMenuContent implements U5.f_2 {
             boolean favoriteChanged = composer.f(onToggleFavorite);
             Object favoriteAction = composer.O();
             if (favoriteChanged || favoriteAction == empty) {
-                favoriteAction = new ToggleMenuAction(onToggleFavorite, expandedState, 1);
+                favoriteAction = new DismissAction(onToggleFavorite, expandedState, 1);
                 composer.l0(favoriteAction);
             }
-            U5.a_2 onFavoriteClick = (U5.a_2) favoriteAction;
+            U5.a_2 onFavoriteClick = U5.a_2.from((kotlin.jvm.functions.Function0) favoriteAction);
             composer.p(false);
             Q.o_2.b(favoriteItem, onFavoriteClick, null, false, null, null, composer, 6, 508);
             // Only enabled when the document has a location.
@@ -113,10 +113,10 @@ public final class DropdownMenuContent implements U5.f_2 {
             boolean showPathChanged = composer.f(onShowPath) | composer.h(document);
             Object showPathAction = composer.O();
             if (showPathChanged || showPathAction == empty) {
-                showPathAction = new DocumentMenuAction(onShowPath, document, expandedState, 2);
+                showPathAction = new StateUpdateAction(onShowPath, document, expandedState, 2);
                 composer.l0(showPathAction);
             }
-            U5.a_2 onShowPathClick = (U5.a_2) showPathAction;
+            U5.a_2 onShowPathClick = U5.a_2.from((kotlin.jvm.functions.Function0) showPathAction);
             composer.p(false);
             // The mask 476 differs from 508 because the enabled argument is passed explicitly
             // here.
@@ -126,10 +126,10 @@ public final class DropdownMenuContent implements U5.f_2 {
             boolean removeChanged = composer.f(onRemove) | composer.h(document);
             Object removeAction = composer.O();
             if (removeChanged || removeAction == empty) {
-                removeAction = new DocumentMenuAction(onRemove, document, expandedState, 3);
+                removeAction = new StateUpdateAction(onRemove, document, expandedState, 3);
                 composer.l0(removeAction);
             }
-            U5.a_2 onRemoveClick = (U5.a_2) removeAction;
+            U5.a_2 onRemoveClick = U5.a_2.from((kotlin.jvm.functions.Function0) removeAction);
             composer.p(false);
             Q.o_2.b(mainItem, onRemoveClick, null, false, null, null, composer, 6, 508);
         }

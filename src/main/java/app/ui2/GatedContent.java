@@ -43,7 +43,7 @@ public final class GatedContent implements U5.e {
             // The body composable is wrapped under a fixed key so the composer can recognise it as
             // the same body from one pass to the next; the flag 196608 goes with passing that body
             // in the content position.
-            Q.e1_2.a(null, 0L, 0L, 0.0F, cardOptions, b0.j_2.d(-2059576256, new GatedContentBody(navigator, key, model, context, activity, launcher, secondLauncher, state, 0), composer), composer, 196608);
+            Q.e1_2.a(null, 0L, 0L, 0.0F, cardOptions, b0.j_2.d(-2059576256, new NavContentLambda(navigator, key, model, context, activity, launcher, secondLauncher, state, 0), composer), composer, 196608);
         }
         return H5.o_2.a;
     }

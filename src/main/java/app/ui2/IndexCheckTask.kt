@@ -13,6 +13,8 @@ import kotlinx.coroutines.withContext
 internal class IndexCheckTask(
     private val viewModel: DocumentViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller (DocScanScreens) builds it, with the coroutine's continuation last (not used). */
+    constructor(viewModel: DocumentViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val loading = viewModel.mutableLoading

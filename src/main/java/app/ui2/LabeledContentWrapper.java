@@ -32,7 +32,7 @@ public final class LabeledContentWrapper implements Function2 {
         // ORs bit 1 into the captured changed flags before recomposing; arg4 is passed through
         // unchanged.
         int flags = ComposeRuntime.updateChangedFlags(this.arg3 | 1);
-        AppDialogs.labeledContent(this.label, this.action, this.content, composer, flags, this.arg4);
+        AppDialogs.topBar(this.label, (functions.Function0) this.action, (functions.Function2) this.content, (runtime.ComposerImpl) composer, flags, this.arg4);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class NavContentLambda implements Function3 {
 				// nothing is stored yet; otherwise the cached instance is reused so the items
 				// below keep the same onNavigate.
 				if (navigator || rememberedValue == empty) {
-					NavLambda1 lambda = new NavLambda1((a2.B_2) this.state, 0);
+					ViewerNavigationAction lambda = new ViewerNavigationAction((a2.B_2) this.state, 0);
 					composer.l0(lambda);
 					rememberedValue = lambda;
 				}
@@ -85,8 +85,8 @@ public final class NavContentLambda implements Function3 {
 				}
 				Function0 action2 = (Function0) rememberedValue3;
 				composer.p(false);
-				b0.e icon2 = NavBarIcons.homeIcon;
-				b0.e icon3 = NavBarIcons.homeLabel;
+				b0.e icon2 = ComposableCache.lambdaSlot0;
+				b0.e icon3 = ComposableCache.lambdaSlot1;
 				// Only bits 1 to 3 of the incoming flags are passed on, combined with fixed flags
 				// per item.
 				int sel = flags & 14;
@@ -95,21 +95,21 @@ public final class NavContentLambda implements Function3 {
 				composer.a0(-1224400529);
 				// All five inputs are ORed, so a change in any of them rebuilds the action;
 				// dropping one would leave a stale captured reference.
-				boolean rememberedValue4 = composer.h((CacheHostFragment) this.host);
+				boolean rememberedValue4 = composer.h((DocumentViewModel) this.host);
 				rememberedValue4 = composer.h((Context) this.context) | rememberedValue4;
 				rememberedValue4 = composer.h((Activity) this.activity) | rememberedValue4;
 				rememberedValue4 = composer.h((d.g_2) this.launcher) | rememberedValue4;
 				rememberedValue4 = composer.h((d.g_2) this.picker) | rememberedValue4;
 				Object rememberedValue5 = composer.O();
 				if (rememberedValue4 || rememberedValue5 == empty) {
-					NavLambda2 lambda3 = new NavLambda2((CacheHostFragment) this.host, (Context) this.context, (Activity) this.activity, this.options, (d.g_2) this.launcher, (d.g_2) this.picker, 0);
+					ActionRunner lambda3 = new ActionRunner((DocumentViewModel) this.host, (Context) this.context, (Activity) this.activity, this.options, (app.activity.ScanLauncher) this.launcher, (app.activity.ScanLauncher) this.picker, 0);
 					composer.l0(lambda3);
 					rememberedValue5 = lambda3;
 				}
 				Function0 action3 = (Function0) rememberedValue5;
 				composer.p(false);
-				b0.e icon4 = NavBarIcons.actionIcon;
-				b0.e icon5 = NavBarIcons.actionLabel;
+				b0.e icon4 = ComposableCache.lambdaSlot2;
+				b0.e icon5 = ComposableCache.lambdaSlot3;
 				T.Y0_2 themeLocal = Q.U_2.a;
 				long colors = ((Q.T_2) composer.j(themeLocal)).a;
 				long colors2 = ((Q.T_2) composer.j(themeLocal)).a;
@@ -137,7 +137,7 @@ public final class NavContentLambda implements Function3 {
 				}
 				Function0 action4 = (Function0) rememberedValue6;
 				composer.p(false);
-				Q.e1_2.b(scope, isDocuments, action4, NavBarIcons.documentsIcon, null, false, NavBarIcons.documentsLabel, false, null, composer, selFlags, 472);
+				Q.e1_2.b(scope, isDocuments, action4, ComposableCache.lambdaSlot4, null, false, ComposableCache.lambdaSlot5, false, null, composer, selFlags, 472);
 				boolean isSettings = Intrinsics.areEqual(this.startRoute, "settings");
 				composer.a0(5004770);
 				f = composer.f(onNavigate);
@@ -148,7 +148,7 @@ public final class NavContentLambda implements Function3 {
 				}
 				Function0 action5 = (Function0) rememberedValue7;
 				composer.p(false);
-				Q.e1_2.b(scope, isSettings, action5, NavBarIcons.settingsIcon, null, false, NavBarIcons.settingsLabel, false, null, composer, selFlags, 472);
+				Q.e1_2.b(scope, isSettings, action5, ComposableCache.lambdaSlot6, null, false, ComposableCache.lambdaSlot7, false, null, composer, selFlags, 472);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -83,7 +83,7 @@ public abstract class PageEditorScreen {
                     captured = new RunAction(onBack, null);
                     composer.l0(captured);
                 }
-                U5.e lambda = (U5.e) captured;
+                U5.e lambda = U5.e.from((kotlin.jvm.functions.Function2) captured);
                 composer.p(false);
                 T.x_2.f(composer, lambda, unit);
                 composer.p(false);
@@ -115,7 +115,7 @@ public abstract class PageEditorScreen {
                 captured = new SetDirtyOrRun(draft, state, viewModel, onBack, 0);
                 composer.l0(captured);
             }
-            U5.a_2 dlg = (U5.a_2) captured;
+            U5.a_2 dlg = U5.a_2.from((kotlin.jvm.functions.Function0) captured);
             composer.p(false);
             app.account2.B_2.a(false, dlg, composer, 0, 1);
             composer.a0(-1132278864);
@@ -130,13 +130,13 @@ public abstract class PageEditorScreen {
                     captured2 = new CoroutineBlock(state, viewModel, onBack, 6);
                     composer.l0(captured2);
                 }
-                U5.a_2 onConfirm    = (U5.a_2) captured2;
+                U5.a_2 onConfirm = U5.a_2.from((kotlin.jvm.functions.Function0) captured2);
                 Object captured3 = s.J_2.f(composer, false, 5004770);
                 if (captured3 == T.l_2.a) {
                     captured3 = new StateUpdateAction(state, 15);
                     composer.l0(captured3);
                 }
-                U5.a_2 onDismiss    = (U5.a_2) captured3;
+                U5.a_2 onDismiss = U5.a_2.from((kotlin.jvm.functions.Function0) captured3);
                 composer.p(false);
                 AppDialogs.confirmDialog(title, message, yesAction, onConfirm, onDismiss, composer, 24576);
             }
@@ -198,7 +198,7 @@ public abstract class PageEditorScreen {
                 captured4 = new SetDirtyOrRun(draft, state, viewModel, onBack, 1);
                 composer.l0(captured4);
             }
-            U5.a_2 backHandler = (U5.a_2) captured4;
+            U5.a_2 backHandler = U5.a_2.from((kotlin.jvm.functions.Function0) captured4);
             composer.p(false);
             AppDialogs.topBar(draftTitle, backHandler, null, composer, 0, 4);
             f0.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 20, 0.0F, 2);
@@ -234,7 +234,7 @@ public abstract class PageEditorScreen {
                 lit = new ViewModelUpdater(viewModel, 2);
                 composer.l0(lit);
             }
-            U5.c_2 onTitle = (U5.c_2) lit;
+            U5.c_2 onTitle = U5.c_2.from((kotlin.jvm.functions.Function1) lit);
             composer.p(false);
             b0.e fieldLabel = SettingsScreenSingletons.lambda0;
             Q.H1_2.a(
@@ -322,7 +322,7 @@ public abstract class PageEditorScreen {
                     );
                     composer.l0(captured5);
                 }
-                U5.c_2 contentBuilder = (U5.c_2) captured5;
+                U5.c_2 contentBuilder = U5.c_2.from((kotlin.jvm.functions.Function1) captured5);
                 composer.p(false);
                 E6.b_2.a(editorPadding, null, null, null, null, null, false, null, contentBuilder, composer, 6, 510);
                 composer.p(false);

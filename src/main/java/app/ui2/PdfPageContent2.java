@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.jn;
 
 import app.account2.CanvasComposable;
 import app.account2.ImageContent;
-import app.common.StateUpdateLambda;
+import app.account.InputChangeHandler;
 import b1.Density;
 import d0.SnapshotStateList;
 import H5.Unit;
@@ -69,7 +69,7 @@ public final class PdfPageContent2 implements Function3 {
             Object objO = composer.O();
             // Remembered once, so the size callback keeps a single instance across recompositions.
             if (objO == T.l_2.a) {
-                objO = new StateUpdateLambda(this.selectedState, 16);
+                objO = new InputChangeHandler((runtime.MutableState) this.selectedState, 16);
                 composer.l0(objO);
             }
             composer.p(false);

@@ -10,7 +10,8 @@ import com.google.android.gms.internal.ads.jn;
 import java.io.File;
 import java.util.List;
 
-import app.account.ImageState;
+import app.account.InputChangeHandler;
+import app.filter.PageFilter;
 import app.account2.AppDialogs;
 import app.account2.ImageContent;
 import app.account2.ScrollModifiers;
@@ -19,7 +20,6 @@ import app.billing.StateUpdateAction;
 import app.collections.Boxing;
 import app.collections.ListsKt;
 import app.convert.TextStyle;
-import app.editor.FilterRowContent;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -69,7 +69,7 @@ import app.ui.StateCollector;
 import app.ui.StringResources;
 import app.ui.compose.AuthTextField;
 import app.ui.compose.Buttons;
-import app.ui.compose.CropResultAction;
+import app.ui.compose.ClickHandler;
 import app.ui.compose.LocalTextStyle;
 import app.ui.compose.LocalThemeValues;
 import app.ui.compose.SignatureCallback;
@@ -143,7 +143,7 @@ public abstract class PhotoScreens {
             float handleRadius = density.toPx(14);
             long color = ((ThemeValues) composer.consume(LocalThemeValues.Local)).primary;
             BoxKt.Box(androidx.compose.foundation.layout.b_2.c, Alignments.Center, ComposableLambdas.composableLambda(-1203674781,
-                    new PdfPageContent2(bitmap, density, handleSize, snapshotStateList, onUpdate, mutableState, mutableIntState, bitmapPainter, color, handleRadius), composer),
+                    new PdfPageContent2(bitmap, density, handleSize, snapshotStateList, (U5.Function0) onUpdate, mutableState, mutableIntState, bitmapPainter, color, handleRadius), composer),
                     composer, 3126, 4);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -191,10 +191,10 @@ public abstract class PhotoScreens {
                 boolean onBackChanged = (i3 & 0x380) == 256;
                 Object backEffect = composer.rememberedValue();
                 if (onBackChanged || backEffect == empty) {
-                    backEffect = new MissingPageEffect(onBack, null);
+                    backEffect = new RunAction((U5.a_2) onBack, null);
                     composer.updateRememberedValue(backEffect);
                 }
-                Function2 effect = (Function2) backEffect;
+                Function2 effect = U5.e.from((kotlin.jvm.functions.Function2) backEffect);
                 composer.endGroup(false);
                 // Keyed on Unit, so the exit effect starts once per entry into this branch rather
                 // than on every recomposition.
@@ -204,7 +204,7 @@ public abstract class PhotoScreens {
                 composer.endGroup(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRefresh(documentViewModel, i, onBack, i2, 0);
+                    scope.block = new EditorScreenBridge(documentViewModel, i, (U5.a_2) onBack, i2, 0);
                     return;
                 }
                 return;
@@ -213,7 +213,7 @@ public abstract class PhotoScreens {
             // changes to the page do not reset edits the user has in progress.
             Object remember = RememberCache.remember(composer, false, 1849434622);
             if (remember == empty) {
-                remember = ComposeRuntime.mutableStateOf(draftPage.imageState);
+                remember = ComposeRuntime.mutableStateOf(draftPage.filter);
                 composer.updateRememberedValue(remember);
             }
             MutableState imageState = (MutableState) remember;
@@ -231,7 +231,7 @@ public abstract class PhotoScreens {
             MutableIntState contrast = (MutableIntState) remember3;
             Object remember4 = RememberCache.remember(composer, false, 1849434622);
             if (remember4 == empty) {
-                remember4 = new MutableIntState(draftPage.saturation);
+                remember4 = new MutableIntState(draftPage.sharpness);
                 composer.updateRememberedValue(remember4);
             }
             MutableIntState saturation = (MutableIntState) remember4;
@@ -275,7 +275,7 @@ public abstract class PhotoScreens {
             }
             MutableState croppedBitmap = (MutableState) remember10;
             composer.endGroup(false);
-            File file = draftPage.file;
+            File file = draftPage.original;
             composer.startReplaceableGroup(-1633490746);
             boolean pageChanged = composer.changedInstance(draftPage);
             Object loaderValue = composer.rememberedValue();
@@ -285,20 +285,20 @@ public abstract class PhotoScreens {
                 loaderValue = new PageBitmapLoader(draftPage, sourceBitmap, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            Function2 loadEffect = (Function2) loaderValue;
+            Function2 loadEffect = U5.e.from((kotlin.jvm.functions.Function2) loaderValue);
             composer.endGroup(false);
             ComposeRuntime.effect(composer, loadEffect, file);
             // The thumbnail is recomputed whenever the source bitmap, filter, brightness, contrast
             // or saturation changes. The refresher object is created only once, because it reads
             // all of these through state holders rather than captured values.
-            Object[] keys = {(Bitmap) sourceBitmap.getValue(), (ImageState) imageState.getValue(), brightness.getIntValue(), contrast.getIntValue(), saturation.getIntValue()};
+            Object[] keys = {(Bitmap) sourceBitmap.getValue(), (PageFilter) imageState.getValue(), brightness.getIntValue(), contrast.getIntValue(), saturation.getIntValue()};
             composer.startReplaceableGroup(-1224400529);
             Object refresherValue = composer.rememberedValue();
             if (refresherValue == empty) {
                 refresherValue = new ThumbnailRefresher(sourceBitmap, imageState, brightness, contrast, saturation, adjustedBitmap, null);
                 composer.updateRememberedValue(refresherValue);
             }
-            Function2 refreshEffect = (Function2) refresherValue;
+            Function2 refreshEffect = U5.e.from((kotlin.jvm.functions.Function2) refresherValue);
             composer.endGroup(false);
             ComposeRuntime.effectWithKeys(keys, refreshEffect, composer);
             Modifiers modifier = Modifiers.companion;
@@ -332,7 +332,7 @@ public abstract class PhotoScreens {
             ComposeRuntime.set(composer, setModifier, materialized2);
             // The title shows a 1-based page number. The shift by 3 moves onBack's change bits
             // into the slot position that call expects.
-            AppDialogs.showTitleWithAction(StringResources.format(2131755300, new Object[]{i + 1}, composer), onBack, null, composer, i3 >> 3 & 0x70, 4);
+            AppDialogs.topBar(StringResources.format(2131755300, new Object[]{i + 1}, composer), (functions.Function0) onBack, null, (runtime.ComposerImpl) composer, i3 >> 3 & 0x70, 4);
             float horizontalPadding = 16;
             ModifierChain modifierChain22 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2);
             float itemSpacing = 8;
@@ -363,7 +363,7 @@ public abstract class PhotoScreens {
                 rememberedValue = new StateUpdateAction(cropMode, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 selectAdjust = (Function0) rememberedValue;
+            Function0 selectAdjust = app.functions.Function0.from((kotlin.jvm.functions.Function0) rememberedValue);
             composer.endGroup(false);
             SwitchComposable.toggle(z, selectAdjust, IconsSet.adjustLabel, null, false, null, null, null, null, composer, 432);
             boolean booleanValue = (Boolean) cropMode.getValue();
@@ -373,7 +373,7 @@ public abstract class PhotoScreens {
                 rememberedValue2 = new StateUpdateAction(cropMode, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 selectCrop = (Function0) rememberedValue2;
+            Function0 selectCrop = app.functions.Function0.from((kotlin.jvm.functions.Function0) rememberedValue2);
             composer.endGroup(false);
             SwitchComposable.toggle(booleanValue, selectCrop, IconsSet.cropLabel, null, false, null, null, null, null, composer, 432);
             composer.endGroup(true);
@@ -417,10 +417,10 @@ public abstract class PhotoScreens {
                     if (cropValue == empty) {
                         // Created once. It reads the corners and source bitmap when it runs, marks
                         // the crop as applied and stores the cropped result for the preview below.
-                        cropValue = new CropResultAction(snapshotStateList, sourceBitmap, cropApplied, croppedBitmap, 2);
+                        cropValue = new ClickHandler(snapshotStateList, sourceBitmap, cropApplied, croppedBitmap, 2);
                         composer.updateRememberedValue(cropValue);
                     }
-                    Function0 onCornersChanged = (Function0) cropValue;
+                    Function0 onCornersChanged = app.functions.Function0.from((kotlin.jvm.functions.Function0) cropValue);
                     composer.endGroup(false);
                     drawImagePreview(value1, snapshotStateList, onCornersChanged, composer, 432);
                     composer.endGroup(false);
@@ -474,10 +474,10 @@ public abstract class PhotoScreens {
                 composer.startReplaceableGroup(5004770);
                 Object filterValue = composer.rememberedValue();
                 if (filterValue == empty) {
-                    filterValue = new FilterRowContent(imageState, 15);
+                    filterValue = new InputChangeHandler(imageState, 15);
                     composer.updateRememberedValue(filterValue);
                 }
-                Function1 filterContent = (Function1) filterValue;
+                Function1 filterContent = U5.Function1.from((kotlin.jvm.functions.Function1) filterValue);
                 composer.endGroup(false);
                 LazyLists.lazyRow(null, null, null, rowSpacing, null, null, false, null, filterContent, composer, 805330944);
                 String s1 = StringResources.string(2131755070, composer);
@@ -488,7 +488,7 @@ public abstract class PhotoScreens {
                     brightnessValue = new SliderCallback(brightness, 1);
                     composer.updateRememberedValue(brightnessValue);
                 }
-                Function1 onBrightness = (Function1) brightnessValue;
+                Function1 onBrightness = U5.Function1.from((kotlin.jvm.functions.Function1) brightnessValue);
                 composer.endGroup(false);
                 // Brightness and contrast use the range -100 to 100. Saturation uses 0 to 100,
                 // because its minimum is passed as 0.
@@ -501,7 +501,7 @@ public abstract class PhotoScreens {
                     contrastValue = new SliderCallback(contrast, 2);
                     composer.updateRememberedValue(contrastValue);
                 }
-                Function1 onContrast = (Function1) contrastValue;
+                Function1 onContrast = U5.Function1.from((kotlin.jvm.functions.Function1) contrastValue);
                 composer.endGroup(false);
                 sliderRow(s2, g2, -100, onContrast, composer, 28032);
                 String s3 = StringResources.string(2131755072, composer);
@@ -512,7 +512,7 @@ public abstract class PhotoScreens {
                     saturationValue = new SliderCallback(saturation, 3);
                     composer.updateRememberedValue(saturationValue);
                 }
-                Function1 onSaturation = (Function1) saturationValue;
+                Function1 onSaturation = U5.Function1.from((kotlin.jvm.functions.Function1) saturationValue);
                 composer.endGroup(false);
                 sliderRow(s3, g3, 0, onSaturation, composer, 28032);
                 composer.endGroup(false);
@@ -554,11 +554,11 @@ public abstract class PhotoScreens {
             if (z2 || saveValue == empty) {
                 // Saving passes the current corners, crop flag, filter and the three slider
                 // values, then calls onBack.
-                ApplyEditsAction applyEditsAction = new ApplyEditsAction(snapshotStateList, documentViewModel, i, onBack, cropApplied, imageState, brightness, contrast, saturation);
+                DrawPathLambda applyEditsAction = new DrawPathLambda(snapshotStateList, documentViewModel, i, (U5.Function0) onBack, cropApplied, imageState, brightness, contrast, saturation);
                 composer.updateRememberedValue(applyEditsAction);
                 saveValue = applyEditsAction;
             }
-            Function0 onSave = (Function0) saveValue;
+            Function0 onSave = app.functions.Function0.from((kotlin.jvm.functions.Function0) saveValue);
             composer.endGroup(false);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -570,7 +570,7 @@ public abstract class PhotoScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRefresh(documentViewModel, i, onBack, i2, 1);
+            scope.block = new EditorScreenBridge(documentViewModel, i, (U5.a_2) onBack, i2, 1);
         }
     }
 
@@ -615,10 +615,10 @@ public abstract class PhotoScreens {
                 // Remembered with no key, so the wrapper keeps the function1 given on first
                 // composition. Callers pass callbacks that are themselves remembered and never
                 // replaced.
-                rememberedValue = new SignatureCallback(function1, 2);
+                rememberedValue = new SignatureCallback((U5.Function1) function1, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 callback = (Function1) rememberedValue;
+            Function1 callback = U5.Function1.from((kotlin.jvm.functions.Function1) rememberedValue);
             composer.endGroup(false);
             // The slider works in floats, and the int value converts to float without loss for
             // this range.
@@ -627,7 +627,7 @@ public abstract class PhotoScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderSetter(str, i, i2, function1, i3);
+            scope.block = new PageComposeLambda(str, i, i2, U5.Function1.from(function1), i3);
         }
     }
 }

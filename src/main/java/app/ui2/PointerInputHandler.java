@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.gesture.DragEndLambda;
-import app.gesture.DragLambda;
-import app.pointer.DragCancelLambda;
+import app.billing.ActionLambda;
+import app.billing.PremiumCoroutineBlock;
+import app.support.BackgroundTask;
 import d0.SnapshotStateList;
 import H5.Unit;
 import L5.Continuation;
@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(y0.u_2 pointerScope, Continuation continuation) {
         // Gesture detection with tap, drag end, cancel and drag callbacks that share the
         // nearest-index state; the suspended marker is passed up unchanged.
-        Object objD = v.a0_2.d(pointerScope, new NearestPointOrPageList(this.scale, this.points, this.selectedState, this.nearestState), new DragEndLambda(16, this.onPick, this.nearestState), new DragCancelLambda(21, this.nearestState), new DragLambda(this.points, this.nearestState, this.selectedState), continuation);
+        Object objD = v.a0_2.d(pointerScope, new NearestPointOrPageList(this.scale, this.points, this.selectedState, this.nearestState), new PremiumCoroutineBlock(16, this.onPick, this.nearestState), new BackgroundTask(21, this.nearestState), new ActionLambda(this.points, this.nearestState, this.selectedState), continuation);
         if (objD == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objD;
         }

@@ -22,7 +22,7 @@ public final class RouteLambda implements Function2 {
 	/**
 	 * The flags argument is not stored.
 	 */
-	public RouteLambda(CacheHostFragment holder, String route, Function0 onClick, Function1 onSelect, int flags, int variant) {
+	public RouteLambda(DocumentViewModel holder, String route, Function0 onClick, Function1 onSelect, int flags, int variant) {
 		this.variant = variant;
 		this.holder = holder;
 		this.route = route;
@@ -48,17 +48,17 @@ public final class RouteLambda implements Function2 {
 		switch (this.variant) {
 			case 0:
 				int key = T.x_2.E(1);
-				SignatureScreenKt.SignatureScreen((CacheHostFragment) this.holder, this.route, this.onClick, this.onSelect, composer, key);
+				SignatureScreenKt.SignScreen((DocumentViewModel) this.holder, this.route, U5.a_2.from(this.onClick), U5.c_2.from(this.onSelect), composer, key);
 				return Unit.INSTANCE;
 			case 1:
 				int key2 = T.x_2.E(1);
-				SignatureScreenKt.SignatureScreen((CacheHostFragment) this.holder, this.route, this.onClick, this.onSelect, composer, key2);
+				SignatureScreenKt.SignScreen((DocumentViewModel) this.holder, this.route, U5.a_2.from(this.onClick), U5.c_2.from(this.onSelect), composer, key2);
 				return Unit.INSTANCE;
 			default:
 				// The dialog passes a different value to T.x_2.E than the signature screen does,
 				// so the two are not interchangeable.
 				int key3 = T.x_2.E(3073);
-				AppDialogs.showTextInputDialog(this.route, (String) this.holder, this.onSelect, this.onClick, composer, key3);
+				AppDialogs.textInputDialog(this.route, (String) this.holder, functions.Function1.from(this.onSelect), U5.Function0.from(this.onClick), composer, key3);
 				return Unit.INSTANCE;
 		}
 	}

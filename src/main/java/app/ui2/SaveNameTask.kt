@@ -9,6 +9,13 @@ internal class SaveNameTask(
     private val repository: SnackbarHostState,
     private val owner: DocumentViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller (DocScanScreens) builds it, with the coroutine's continuation last (not used). */
+    constructor(
+        nameFlow: MutableState<String?>,
+        repository: SnackbarHostState,
+        owner: DocumentViewModel,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(nameFlow, repository, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A null name skips both the snackbar and the error reset.

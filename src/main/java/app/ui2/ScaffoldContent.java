@@ -80,7 +80,7 @@ public final class ScaffoldContent implements U5.f_2 {
             app.layout.B_2 windowInsets = new app.layout.B_2();
             // The group keys passed to b0.j_2.d must stay stable across recompositions so the
             // lambdas keep their slots.
-            b0.e bottomBar = b0.j_2.d(-1826276098, new Content(documents, title, navController, appNavigator,
+            b0.e bottomBar = b0.j_2.d(-1826276098, new GatedContent(documents, title, navController, appNavigator,
                     context, activity, scanLauncher, importLauncher, selectedState), composer);
             b0.e snackbarHost = b0.j_2.d(1766095359, new ScopedContent(7, snackbarHostState), composer);
             // The body is an AdBannerContent that carries all shared states down to the navigation

@@ -15,6 +15,9 @@ public final class ScreenCallbacks implements U5.f_2 {
     public static final ScreenCallbacks callback2 = new ScreenCallbacks(2);
     public static final ScreenCallbacks callback3 = new ScreenCallbacks(3);
     public static final ScreenCallbacks callback4 = new ScreenCallbacks(4);
+    /** The editor's add-page buttons (ActionRowContent, through SettingsScreenSingletons): 5 from the camera (scanner), 6 from the gallery. */
+    public static final ScreenCallbacks callback5 = new ScreenCallbacks(5);
+    public static final ScreenCallbacks callback6 = new ScreenCallbacks(6);
     public final int index;
 
     public ScreenCallbacks(int index) {
@@ -29,6 +32,9 @@ public final class ScreenCallbacks implements U5.f_2 {
             composer.U();
         } else if (index < 4) {
             Q.n3_2.b(app.ui.B2_2.b(index == 3 ? com.softycreate.docscan.R.string.action_accept : com.softycreate.docscan.R.string.action_cancel, composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (index == 5 || index == 6) {
+            Q.n3_2.b(index == 5 ? app.ui.B2_2.b(com.softycreate.docscan.R.string.nav_scan, composer) : "Galería",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             HomeScreenPartsKt.InternetMessage(composer, 0);

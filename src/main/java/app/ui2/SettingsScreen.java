@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import app.account2.AccountScreens;
 import app.billing2.AccountState;
-import app.billing2.Validators;
-import app.billing2.ValidatorsCompanion;
+import app.billing2.PlayBillingRepository;
 import app.settings.ScanSettingsState;
 
 /**
@@ -73,7 +72,7 @@ public final class SettingsScreen
                     composer.l0(entry3);
                 }
                 composer.p(false);
-                AccountScreens.PremiumStatusSection(
+                AccountScreens.accountPanel(
                         navHost,
                         state2,
                         scanSettingsState.enabled,
@@ -101,7 +100,7 @@ public final class SettingsScreen
                     composer.l0(entry2);
                 }
                 composer.p(false);
-                AccountScreens.LoginSection(
+                AccountScreens.premiumStatus(
                         navHost,
                         state2,
                         scanSettingsState.enabled,
@@ -120,7 +119,7 @@ public final class SettingsScreen
                 Activity activity = (Activity) context;
                 // With no Activity nothing is drawn, but the call still returns normally.
                 if (activity != null) {
-                    Validators validators = navHost.docScanApp.getValidators();
+                    PlayBillingRepository validators = navHost.docScanApp.getRepository();
                     AccountState state2 = (AccountState) ((T.X0_2) settingsState).getValue();
                     T.q_2 composer = (T.q_2) composerObj;
                     composer.a0(5004770);
@@ -143,8 +142,8 @@ public final class SettingsScreen
                         composer.l0(entry3);
                     }
                     composer.p(false);
-                    ValidatorsCompanion companion = Validators.Companion;
-                    AccountScreens.AccountScreen(validators, state2, activity, (U5.a_2) entry2, (U5.a_2) entry3, composer, 72);
+                    PlayBillingRepository.Companion companion = PlayBillingRepository.Companion;
+                    AccountScreens.loginScreen(validators, state2, activity, (U5.a_2) entry2, (U5.a_2) entry3, composer, 72);
                 }
                 return H5.o_2.a;
             }

@@ -54,7 +54,7 @@ public final class ShareHandler implements Function1 {
                 // A null Uri means the picker was cancelled; in that case nothing is saved.
                 if (uri != null && fileResolvePdfFile != null) {
                     final Context context = this.context;
-                    f6.u_2.r(this.scope, null, new SavePdfTask(context, fileResolvePdfFile, uri, documentViewModel, null), 3);
+                    f6.u_2.r(this.scope, null, new ImportFileTask(context, fileResolvePdfFile, uri, documentViewModel, null), 3);
                 }
                 // The pending document is cleared in every case, whether or not a save was
                 // started.
@@ -83,7 +83,7 @@ public final class ShareHandler implements Function1 {
                     String joined = I5.n_2.u(list, "\n\n---\n\n", null, null, null, 62);
                     final DocumentViewModel documentViewModel2 = this.viewModel;
                     final Context context2 = this.context;
-                    f6.u_2.r(this.scope, null, new SaveTextTask(context2, uri, joined, documentViewModel2, null), 3);
+                    f6.u_2.r(this.scope, null, new ImportUriTask(context2, uri, joined, documentViewModel2, null), 3);
                 }
                 pending2.setValue(null);
                 return Unit.INSTANCE;

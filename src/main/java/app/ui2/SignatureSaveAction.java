@@ -42,7 +42,7 @@ import signature.SignatureDocument;
  * signature, and 2 renders drawn strokes to a PNG and attaches it. The argN fields hold different
  * types per variant, matching the constructor used.
  */
-public final class SignatureSaveAction implements Function0 {
+public final class SignatureSaveAction implements U5.Function0 {
 
     public final int variant;
     public final Object arg0;

@@ -54,7 +54,7 @@ public final class SliderPanel implements U5.e {
                 zoomOutAction = new ZoomStepAction(scaleState, 0);
                 composer.l0(zoomOutAction);
             }
-            U5.a_2 onZoomOut = (U5.a_2) zoomOutAction;
+            U5.a_2 onZoomOut = U5.a_2.from((kotlin.jvm.functions.Function0) zoomOutAction);
             composer.p(false);
             // Zooming out is possible above 1x, zooming in below 2x.
             Q.v_2.g(onZoomOut, null, scaleState.g() > 1.0F, null, null, ComposableLambdas.zoomOutLambda, composer,
@@ -65,7 +65,7 @@ public final class SliderPanel implements U5.e {
                 zoomInAction = new ZoomStepAction(scaleState, 1);
                 composer.l0(zoomInAction);
             }
-            U5.a_2 onZoomIn = (U5.a_2) zoomInAction;
+            U5.a_2 onZoomIn = U5.a_2.from((kotlin.jvm.functions.Function0) zoomInAction);
             composer.p(false);
             Q.v_2.g(onZoomIn, null, scaleState.g() < 2.0F, null, null, ComposableLambdas.zoomInLambda, composer,
                     1572870, 58);
@@ -98,7 +98,7 @@ public final class SliderPanel implements U5.e {
                 expandAction = new StateUpdateAction(expandedState, 19);
                 composer.l0(expandAction);
             }
-            U5.a_2 onExpand = (U5.a_2) expandAction;
+            U5.a_2 onExpand = U5.a_2.from((kotlin.jvm.functions.Function0) expandAction);
             composer.p(false);
             Q.v_2.g(onExpand, null, false, null, null, b0.j_2.d(-467895853, new FormattedText(document, 1), composer),
                     composer, 1572870, 62);
@@ -110,7 +110,7 @@ public final class SliderPanel implements U5.e {
                 dismissAction = new StateUpdateAction(expandedState, 20);
                 composer.l0(dismissAction);
             }
-            U5.a_2 onDismiss = (U5.a_2) dismissAction;
+            U5.a_2 onDismiss = U5.a_2.from((kotlin.jvm.functions.Function0) dismissAction);
             composer.p(false);
             Q.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     b0.j_2.d(-1045504998, new DropdownMenuContent(onOpen, document, onOpenWith, onTogglePin,

@@ -16,7 +16,7 @@ import navigation.AppNavigator;
  * account, any other value opens premium. In every case a true arg1 only posts the
  * feature-unavailable error and does not navigate.
  */
-public final class TabNavigationAction implements Function0 {
+public final class TabNavigationAction implements U5.a_2 {
 
     public final int variant;
     public final DocumentViewModel viewModel;
@@ -45,7 +45,7 @@ public final class TabNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Variants above 1 all fall into the default branch, so any unknown value behaves as the
         // premium action.
         switch (this.variant) {

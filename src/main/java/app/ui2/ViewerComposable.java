@@ -77,7 +77,7 @@ public final class ViewerComposable implements Function4 {
             navigateCached = new EditorNavigationAction(navController, 5);
             composer.l0(navigateCached);
         }
-        Function0 onNavigate = (Function0) navigateCached;
+        Function0 onNavigate = Function0.from((kotlin.jvm.functions.Function0) navigateCached);
         composer.p(false);
         composer.a0(-1746271574);
         DocumentViewModel viewModel = this.viewModel;
@@ -89,7 +89,7 @@ public final class ViewerComposable implements Function4 {
             documentActionCached = new CoroutineBlock(viewModel, documentId, navController, 5);
             composer.l0(documentActionCached);
         }
-        Function0 documentAction = (Function0) documentActionCached;
+        Function0 documentAction = Function0.from((kotlin.jvm.functions.Function0) documentActionCached);
         composer.p(false);
         composer.a0(-1633490746);
         boolean viewModelChanged = composer.h(viewModel);
@@ -100,7 +100,7 @@ public final class ViewerComposable implements Function4 {
             openFileCached = new DocumentOpener(viewModel, context, 0);
             composer.l0(openFileCached);
         }
-        Function1 onOpenFile = (Function1) openFileCached;
+        Function1 onOpenFile = Function1.from((kotlin.jvm.functions.Function1) openFileCached);
         composer.p(false);
         composer.a0(-1633490746);
         d.g_2 onDownload = this.onDownload;
@@ -110,7 +110,7 @@ public final class ViewerComposable implements Function4 {
             savePdfCached = new DownloadHandler(onDownload, this.pdfEntry, 0);
             composer.l0(savePdfCached);
         }
-        Function1 onSavePdf = (Function1) savePdfCached;
+        Function1 onSavePdf = Function1.from((kotlin.jvm.functions.Function1) savePdfCached);
         // This helper closes the previous group and opens the next, so no p(false) is written
         // before it.
         Object shareCached = s.J_2.f(composer, false, 5004770);
@@ -120,13 +120,13 @@ public final class ViewerComposable implements Function4 {
             shareCached = new InputChangeHandler(this.shareState, 9);
             composer.l0(shareCached);
         }
-        Function1 onShareChange = (Function1) shareCached;
+        Function1 onShareChange = Function1.from((kotlin.jvm.functions.Function1) shareCached);
         Object renameCached = s.J_2.f(composer, false, 5004770);
         if (renameCached == empty) {
             renameCached = new InputChangeHandler(this.renameState, 10);
             composer.l0(renameCached);
         }
-        Function1 onRenameChange = (Function1) renameCached;
+        Function1 onRenameChange = Function1.from((kotlin.jvm.functions.Function1) renameCached);
         composer.p(false);
         composer.a0(-1224400529);
         // The selected document is compared with f rather than h, unlike the view model and
@@ -137,7 +137,7 @@ public final class ViewerComposable implements Function4 {
             clickCached = new ClickHandler(viewModel, documentId, context, selectedDocument, 1);
             composer.l0(clickCached);
         }
-        Function0 onClick = (Function0) clickCached;
+        Function0 onClick = Function0.from((kotlin.jvm.functions.Function0) clickCached);
         composer.p(false);
         composer.a0(-1224400529);
         boolean signatureChanged = composer.f(selectedDocument) | composer.h(navController) | composer.f(documentId) | composer.h(viewModel) | composer.h(context);
@@ -147,7 +147,7 @@ public final class ViewerComposable implements Function4 {
             signatureCached = new SignatureSaveAction(this.navController, documentId, viewModel, this.context, selectedDocument);
             composer.l0(signatureCached);
         }
-        Function0 onSaveSignature = (Function0) signatureCached;
+        Function0 onSaveSignature = Function0.from((kotlin.jvm.functions.Function0) signatureCached);
         composer.p(false);
         composer.a0(-1633490746);
         d.g_2 onOpen = this.onOpen;
@@ -158,7 +158,7 @@ public final class ViewerComposable implements Function4 {
             saveTextCached = new DownloadHandler(onOpen, this.textEntry, 1);
             composer.l0(saveTextCached);
         }
-        Function1 onSaveText = (Function1) saveTextCached;
+        Function1 onSaveText = Function1.from((kotlin.jvm.functions.Function1) saveTextCached);
         composer.p(false);
         PdfScreens.PdfScreen(viewModel, documentId, page, this.isPremium, autoCrop, color, onNavigate, documentAction, onOpenFile, onSavePdf, onShareChange, onRenameChange, onClick, onSaveSignature, onSaveText, composer, 0);
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class WrappedComposable implements Function2 {
                 T.q_2 composer = (T.q_2) obj;
                 // Passes fixed changed flags, so this wrapper forwards none of its own.
                 int changed = T.x_2.E(65);
-                AccountScreens.LoginSection(this.viewModel, (AccountState) this.payload, this.enabled, this.content, composer, changed);
+                AccountScreens.premiumStatus(this.viewModel, (AccountState) this.payload, this.enabled, (U5.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

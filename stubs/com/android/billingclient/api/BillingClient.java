@@ -38,6 +38,29 @@ public abstract class BillingClient {
 
     public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
 
+    public abstract BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params);
+
+    /** Closes the connection: nothing is open here. */
+    public void endConnection() {
+    }
+
+    /** The handler callbacks go to when the calling thread has no looper (internal, named by PurchaseManager's inlined queries). */
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The executor requests run on (internal). */
+    public java.util.concurrent.ExecutorService executor() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
+
+    /** The result reported when a request cannot be scheduled (internal): billing is unavailable here. */
+    public billingsdk.BillingResponse failureResult() {
+        return new billingsdk.BillingResponse(BillingResponseCode.BILLING_UNAVAILABLE, "Billing service unavailable on device.");
+    }
+
+    /** Logs a request's result (internal): nothing is logged here. */
+    public void logResult(int reason, int type, BillingResult result) {
+    }
+
     public static final class Builder {
         private final Context context;
         private PurchasesUpdatedListener listener;
@@ -83,6 +106,11 @@ public abstract class BillingClient {
         @Override
         public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
             listener.onProductDetailsResponse(unavailable(), Collections.emptyList());
+        }
+
+        @Override
+        public BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params) {
+            return unavailable();
         }
     }
 }

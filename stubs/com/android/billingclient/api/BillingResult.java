@@ -1,11 +1,11 @@
 // Stand-in for com.android.billingclient.api.BillingResult (Play Billing): a response code and its debug message.
 package com.android.billingclient.api;
 
-public final class BillingResult {
+public class BillingResult {
     private final int responseCode;
     private final String debugMessage;
 
-    private BillingResult(int responseCode, String debugMessage) {
+    protected BillingResult(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
     }

@@ -10,6 +10,9 @@ public enum Quality {
     MEDIUM("medium"),
     LOW("low");
 
+    /** The constants in order, as the Kotlin enum's entries (AppDialogs.modeSelector lists them). */
+    public static final enums.EnumEntries entries = new enums.EnumEntries(values());
+
     public final String value;
 
     Quality(String value) {

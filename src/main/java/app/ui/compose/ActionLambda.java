@@ -48,7 +48,7 @@ public final class ActionLambda implements U5.Function1 {
                 descriptionKey.a(semantics, (String) source);
                 DrawerState state = (DrawerState) owner;
                 if ((DrawerValue) state.b.h.getValue() == DrawerValue.Open) {
-                    LaunchAction action = new LaunchAction(state, (f6.CoroutineScope) scope);
+                    LaunchAction action = new LaunchAction(state, (coroutines.CoroutineScope) scope);
                     semantics.h(M0.j_2.u, new M0.a_2(null, action));
                 }
                 return unit;
@@ -142,7 +142,7 @@ public final class ActionLambda implements U5.Function1 {
                 int size = pages.size();
                 r.c_2 keys = new r.c_2(19, keyFactory, pages);
                 ItemsKeyProvider contentTypes = new ItemsKeyProvider(3, pages);
-                ItemContentLambda content = new ItemContentLambda(pages, (DocumentStore) owner, (DocumentViewModel) scope, entry, 1);
+                ItemContentLambda content = new ItemContentLambda(pages, (signature.SignatureDocument) owner, (DocumentViewModel) scope, entry, 1);
                 listScope.b(size, keys, contentTypes, new b0.e(-632812321, content, true));
                 return unit;
             }

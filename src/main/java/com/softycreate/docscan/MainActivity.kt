@@ -1,6 +1,7 @@
 package com.softycreate.docscan
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -17,6 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.ui2.DocumentViewModel
 import app.ui.SplashScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -49,9 +53,16 @@ class MainActivity : Activity() {
     private lateinit var recomposer: Recomposer
     private lateinit var composition: Composition
     private var writeObserver: ObserverHandle? = null
+    private val viewModelStore = ViewModelStore()
+
+    /** The app's view model (an AndroidViewModel of DocScanApp), kept for this activity. */
+    lateinit var viewModel: DocumentViewModel
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[DocumentViewModel::class.java]
+        standin.lifecycle.HostLifecycle.of(this)
         val context = Dispatchers.Main + frameClock + job
         recomposer = Recomposer(context)
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
@@ -68,8 +79,9 @@ class MainActivity : Activity() {
         }
         composition = Composition(UiApplier(root), recomposer)
         val title = getString(R.string.app_name)
-        val platform = Platform.provided(this)
-        composition.setContent { CompositionLocalProvider(*platform) { Content(title) } }
+        val provided = Platform.provided(this) + standin.lifecycle.HostLifecycle.provided(this)
+        val model = viewModel
+        composition.setContent { CompositionLocalProvider(*provided) { Content(title, model) } }
     }
 
     override fun onDestroy() {
@@ -77,13 +89,26 @@ class MainActivity : Activity() {
         recomposer.cancel()
         job.cancel()
         writeObserver?.dispose()
+        viewModelStore.clear()
         super.onDestroy()
+    }
+
+    @Deprecated("Activity.onBackPressed")
+    override fun onBackPressed() {
+        if (!standin.activity.BackDispatcher.onBackPressed()) super.onBackPressed()
+    }
+
+    @Deprecated("Activity.onActivityResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!standin.activity.ResultLaunchers.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
     }
 }
 
 /** The splash screen first; its onDone shows the app's root. */
 @Composable
-private fun Content(title: String) {
+private fun Content(title: String, viewModel: DocumentViewModel) {
     var splashDone by remember { mutableStateOf(false) }
     if (!splashDone) {
         SplashScreenKt.SplashScreen(

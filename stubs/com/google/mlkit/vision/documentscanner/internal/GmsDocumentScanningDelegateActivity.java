@@ -7,4 +7,9 @@ public class GmsDocumentScanningDelegateActivity extends Activity {
     public void o() {
         throw new UnsupportedOperationException("the ML Kit document scanner is not available");
     }
+
+    /** The intent that starts the scanning activity inside Google Play services from this delegate; only used when the app itself is Play services. */
+    public static android.content.Intent n(android.content.Context context, android.content.Intent intent) {
+        return new android.content.Intent(intent);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a window-insets ruler spec (never run by the app: library code that R8 merged into app.callbacks.DispatchingLambda/DisposableAction; only the members that code names).
+package C0;
+
+public class x0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the receiver of an R8-merged library restart lambda (readable alias app.ui.compose.ListActionHandler; handle = the restarted composable): compile-only, the app never constructs that lambda kind.
+package app.ui.compose;
+
+public interface ListActionHandler {
+    void handle(ListInfo value, runtime.Composer composer, int changed);
+}
