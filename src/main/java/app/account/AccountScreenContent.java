@@ -256,7 +256,7 @@ public final class AccountScreenContent implements Function3 {
                         if (isLoading) {
                             label = "Procesando\u2026";
                         } else {
-                            m0.z_2 background = AuthScreen.background;
+                            m0.z_2 background = InfoScreenKt.cardColors;
                             // Label by AuthMode ordinal: 1 gives create account, 2 confirm email,
                             // 3 send code, and 4 save password. Ordinal 0 and any other value fall
                             // back to the strings' sign-in label.
@@ -291,7 +291,8 @@ public final class AccountScreenContent implements Function3 {
                         composer.U();
                     } else {
                         DocumentViewModel documentViewModel = (DocumentViewModel) first;
-                        String userId = documentViewModel.account.current().userId();
+                        app.billing2.AccountProfile accountProfile = ((AccountState) documentViewModel.accountState.getValue()).profile;
+                        String userId = accountProfile != null ? accountProfile.id : null;
                         composer.a0(5004770);
                         boolean modelChanged = composer.h(documentViewModel);
                         Object rememberedValue = composer.O();

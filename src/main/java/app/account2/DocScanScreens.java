@@ -448,7 +448,7 @@ public abstract class DocScanScreens {
                     composer.end(false);
 
                     PlayBillingRepository.Companion billingCompanion = PlayBillingRepository.Companion;
-                    AccountScreens.loginScreen(accountRepository, accountState, activity, dismissHandler, confirmHandler, composer, 72);
+                    AccountScreens.loginScreen(accountRepository, accountState, activity, U5.a_2.from(dismissHandler), U5.a_2.from(confirmHandler), (T.q_2) composer, 72);
                 }
                 composer.end(false);
                 // The early return must close the restart group and register a restart lambda of

@@ -106,7 +106,7 @@ public final class ActionLambda implements Function2 {
          int key = ComposeRuntime.sourceKey(57);
          Function0 onClick = (Function0)secondary;
          ModifierChain modifier = (ModifierChain)tertiary;
-         LoginScreen.LoginContent((PlayBillingRepository)primary, onClick, modifier, composer, key);
+         LoginScreen.LoginContent((PlayBillingRepository)primary, U5.a_2.from(onClick), modifier, (T.q_2)composer, key);
          return unit;
       }
       case 3: {
@@ -114,7 +114,7 @@ public final class ActionLambda implements Function2 {
          ((Integer)second).intValue();
          int key = ComposeRuntime.sourceKey(385);
          Alignment alignment = (Alignment)tertiary;
-         HomeScreenKt.DocumentItem((DocumentEntry)primary, (Function0)secondary, alignment, composer, key);
+         HomeScreenKt.DocumentItem((DocumentEntry)primary, (kotlin.jvm.functions.Function0)secondary, (kotlin.jvm.functions.Function2)alignment, composer, key);
          return unit;
       }
       case 4: {

@@ -86,7 +86,7 @@ public final class BillingContent implements ContentRenderer {
             // One Tag is emitted per string in tags, in list order; an empty list emits nothing.
             Iterator iterator = ((SdkLoginBranding)this.source).features.iterator();
             while (iterator.hasNext()) {
-               InfoScreenKt.Tag((String)iterator.next(), composer, 0);
+               InfoScreenKt.HeaderText((String)iterator.next(), composer, 0);
             }
          }
          return Unit.INSTANCE;

@@ -5,7 +5,14 @@ package app.filter;
  * ORIGINAL is the only constant the code names.
  */
 public enum PageFilter {
-    ORIGINAL;
+    ORIGINAL(com.softycreate.docscan.R.string.filter_original);
+
+    /** The filter's name as the page card shows it (PageCardContent). */
+    public final int labelRes;
+
+    PageFilter(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     /** The filter the stored name names; an unknown or missing name is ORIGINAL. */
     public static PageFilter parse(String name) {

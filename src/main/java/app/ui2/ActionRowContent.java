@@ -7,7 +7,7 @@ import U5.Function2;
 import V5.Intrinsics;
 import app.account2.AppDialogs;
 import app.billing.BillingContent;
-import app.cache.disk.QualityPreset;
+import app.cache.disk.Quality;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -63,7 +63,7 @@ public final class ActionRowContent implements Function2 {
             E0.h_2 nodeUpdater4 = E0.j_2.d;
             T.x_2.B(composer, nodeUpdater4, composed);
             Draft draft = this.pageGroup;
-            QualityPreset qualityPreset = draft.quality;
+            Quality qualityPreset = draft.quality;
             composer.a0(5004770);
             DocumentViewModel documentViewModel = this.viewModel;
             // The quality callback is remembered until the view model instance changes.
@@ -76,7 +76,7 @@ public final class ActionRowContent implements Function2 {
             }
             Function1 function1 = (Function1) nextSlot;
             composer.p(false);
-            AppDialogs.qualitySelector(qualityPreset, function1, composer, 0);
+            AppDialogs.modeSelector(qualityPreset, function1, composer, 0);
             z.f0_2 measure = z.e0_2.a(new z.g_2(10), f0.c_2.v, composer, 6);
             int currentCompositeKeyHash2 = T.x_2.r(composer);
             T.m0_2 currentCompositionLocalMap2 = composer.l();

@@ -92,11 +92,11 @@ public final class AppNavGraph implements Function1 {
         T.a0_2 onShare = this.onShare;
         T.a0_2 onDelete = this.onDelete;
         T.a0_2 onRename = this.onRename;
-        ListScreenContent documentsContent = new ListScreenContent(isPremium, viewModel, context, activity, onSaveDocument, onOpenDocument, navController, onPrint, pageIndex, documentId, onShare, onDelete, onRename);
+        ListScreenContent documentsContent = new ListScreenContent(isPremium, viewModel, context, activity, (app.result.ResultLauncher) onSaveDocument, (app.result.ResultLauncher) onOpenDocument, navController, (app.result.ResultLauncher) onPrint, pageIndex, documentId, onShare, onDelete, onRename);
         A4_2.a(builder, "documents", null, new b0.e(1127637259, documentsContent, true), 254);
         ThemeRouteContent settingsContent = new ThemeRouteContent(viewModel, navController, selectedAccount);
         A4_2.a(builder, "settings", null, new b0.e(991609962, settingsContent, true), 254);
-        DialogRouteContent editorContent = new DialogRouteContent(viewModel, navController, context, activity, onSaveDocument, onOpenDocument, isPremium, documentId);
+        DialogRouteContent editorContent = new DialogRouteContent(viewModel, navController, context, activity, (app.result.ResultLauncher) onSaveDocument, (app.result.ResultLauncher) onOpenDocument, isPremium, documentId);
         A4_2.a(builder, "editor", null, new b0.e(855582665, editorContent, true), 254);
         // Builds the type for the "index" argument; it is set to the first type in a2.J_2 rather
         // than the default.

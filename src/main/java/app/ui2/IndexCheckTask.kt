@@ -34,7 +34,7 @@ internal class IndexCheckTask(
 
         // Kept apart from the first block, so an index failure still lets the OCR state update.
         try {
-            val ready = (app.container.application as DocScanApp).accountManager().checkReady()
+            val ready = (app.container.application as DocScanApp).settings.isOcrEnabled()
             ocrState.value = AccountMapper.fromReady(ready)
             // Loading becomes true only after a successful readiness query; if the query throws,
             // both values fall back to false.

@@ -3,8 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 
 import app.dispatch.LazyListScope;
-import app.lazy.ContentTypeLambda;
-import app.navigation.ItemKeyLambda;
+import app.account.ItemsKeyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import V5.Intrinsics;
@@ -43,7 +42,7 @@ public final class LazyListContent implements Function1 {
         // Keys and content types come from the same pages list, so the item count, keys and
         // content must all refer to one snapshot of pages. The true flag makes the item body track
         // its own recomposition scope.
-        $this$LazyColumn.b(pages.size(), new ItemKeyLambda(17, it, pages), new ContentTypeLambda(6, pages), new b0.e(-632812321, new PageListItems(pages, U5.c_2.from(this.callback1), U5.c_2.from(this.callback2), U5.c_2.from(this.callback3), U5.c_2.from(this.callback4), U5.c_2.from(this.callback5), U5.c_2.from(this.callback6)), true));
+        $this$LazyColumn.b(pages.size(), new r.c_2(17, it, pages), new ItemsKeyProvider(6, pages), new b0.e(-632812321, new PageListItems(pages, U5.c_2.from(this.callback1), U5.c_2.from(this.callback2), U5.c_2.from(this.callback3), U5.c_2.from(this.callback4), U5.c_2.from(this.callback5), U5.c_2.from(this.callback6)), true));
         if (this.showHeader) {
             // This entry is added after the pages, so when showHeader is set it appears at the end
             // of the list.

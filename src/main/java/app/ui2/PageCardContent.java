@@ -153,7 +153,7 @@ public final class PageCardContent implements Function3 {
             T.V_2 empty = T.l_2.a;
             // The empty slot value means this group has no remembered action yet.
             if (removeChanged || nextSlot == empty) {
-                nextSlot = new SelectIndexAction(function1, i);
+                nextSlot = new SelectIndexAction(U5.c_2.from(function1), i);
                 composer.l0(nextSlot);
             }
             Function0 function0 = (Function0) nextSlot;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.account.IndexedListLambda;
+import app.account.ItemsKeyProvider;
 
 /** Lazy column content: one item per page of the draft. */
 public final class PageListBuilder implements U5.c_2 {
@@ -34,7 +34,7 @@ public final class PageListBuilder implements U5.c_2 {
         List pages = draft.pages;
         int size = pages.size();
         r.c_2 key = new r.c_2(18, pageKey, pages);
-        IndexedListLambda contentType = new IndexedListLambda(1, pages);
+        ItemsKeyProvider contentType = new ItemsKeyProvider(1, pages);
         PageThumbnailItem content = new PageThumbnailItem(pages, draft, this.$dragOffset, this.$draggingState, this.$editor, this.$selectedIndex, this.$offsetState, this.$onPageAction);
         // One item is emitted for each page in the draft; an empty page list gives no items.
         scope.b(size, key, contentType, new b0.e(-632812321, content, true));
