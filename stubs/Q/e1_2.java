@@ -25,6 +25,7 @@ public class e1_2 {
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed, default) */
     public static void b(Object rowScope, boolean selected, Function0<?> onClick, Object icon, Mod modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, S0_2 colors, Composer composer, int changed, int defaults) {
-        Material.navigationItem(composer, selected, onClick, icon, modifier, enabled, label);
+        // enabled is parameter 4 of the defaults mask (the row scope is not counted): a defaulted enabled is true.
+        Material.navigationItem(composer, selected, onClick, icon, modifier, (defaults & 16) != 0 || enabled, label);
     }
 }

@@ -9,6 +9,8 @@ import standin.ui.Material;
 import standin.ui.Mod;
 
 public class v_2 {
+    // In the buttons below (b, g, i, k), enabled is parameter 2 of the defaults mask (bit 4): a defaulted enabled is true.
+
     /** Two anchor keys that library code merged into MultiCaseFunction (case 3, never run by the app) reads; their values are not known here. */
     public static final Object a = new Object();
     public static final Object b = new Object();
@@ -16,7 +18,7 @@ public class v_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default) */
     public static void b(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material.button(composer, "button", onClick, modifier, enabled, content);
+        Material.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content, composer, changed, default) */
@@ -25,10 +27,16 @@ public class v_2 {
         Material.container(composer, "card", modifier, content);
     }
 
-    /** Button whose content R8 folded in (the Google sign-in button) */
+    /**
+     * OutlinedButton whose content R8 constant-propagated into this copy. Its one call site is the
+     * login form's alternative (guest) button (LoginFormContent2, onGuest), and the folded content is
+     * the one login-form lambda nothing else uses, LoginFormLambdas.extraLink (AuthScreenButtons.guestButton:
+     * the icon and "Entrar como invitado"); the call site reads LoginFormLambdas just before, which
+     * initializes that holder.
+     */
     public static void e(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Composer composer, int changed) {
-        Material.button(composer, "button", onClick, modifier, enabled, null);
+        Material.button(composer, "button", onClick, modifier, enabled, app.account.LoginFormLambdas.extraLink);
     }
 
     /** Snackbar(snackbarData, modifier, composer, changed): named only by a merged material3 restart lambda (DelegatingContent kind 0) that the stand-in SnackbarHost never builds; compile-only. */
@@ -44,13 +52,13 @@ public class v_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
     public static void g(Function0<?> onClick, Mod modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        Material.button(composer, "iconbutton", onClick, modifier, enabled, content);
+        Material.button(composer, "iconbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default) */
     public static void i(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material.button(composer, "button", onClick, modifier, enabled, content);
+        Material.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar, composer, changed) */
@@ -62,7 +70,7 @@ public class v_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default) */
     public static void k(Function0<?> onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
-        Material.button(composer, "button", onClick, modifier, enabled, content);
+        Material.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** CardDefaults.cardColors(containerColor, composer) */

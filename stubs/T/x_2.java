@@ -81,22 +81,29 @@ public final class x_2 {
     /** LaunchedEffect(key, block). */
     @SuppressWarnings("unchecked")
     public static void f(Composer composer, Function2<?, ?, ?> block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block,
-                runtime.Composer.wrap(composer), 0);
+        EffectsKt.LaunchedEffect(key, scoped(block), runtime.Composer.wrap(composer), 0);
+    }
+
+    /**
+     * The effect block as LaunchedEffect runs it, given its scope and continuation under every alias
+     * (f6.ScopeHandle, L5.ContinuationHandle): the project's suspend lambdas cast them to their own aliases.
+     */
+    @SuppressWarnings("unchecked")
+    private static Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> scoped(Function2<?, ?, ?> block) {
+        final Function2<Object, Object, Object> real = (Function2<Object, Object, Object>) block;
+        return (scope, continuation) -> real.invoke(scope instanceof f6.s_2 ? scope : new f6.ScopeHandle(scope), L5.d_2.from(continuation));
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings("unchecked")
     public static void g(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block,
-                runtime.Composer.wrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, scoped(block), runtime.Composer.wrap(composer), 0);
     }
 
     /** LaunchedEffect(keys..., block). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object[] keys, Function2<?, ?, ?> block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block,
-                runtime.Composer.wrap(composer), 0);
+        EffectsKt.LaunchedEffect(keys, scoped(block), runtime.Composer.wrap(composer), 0);
     }
 
     /** DisposableEffect(key, effect); the effect receives a T.H_2 scope and returns a DisposableEffectResult (T.G_2 or T.DisposableEffectResult). */

@@ -15,9 +15,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class e implements U5.e, U5.f_2, U5.Function4, composable.ComposableLambda, lambdas.ComposableLambda,
         lambda.ComposableLambda, app.lambdas.ComposableLambda, app.lambda.Function3 {
     private final ComposableLambdaImpl real;
+    private Object block;
 
     public e(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
+    }
+
+    /** The project block this lambda calls (its arity tells whether it takes a receiver scope). */
+    public final Object block() {
+        return block;
     }
 
     /** The real ComposableLambdaImpl. */
@@ -27,6 +34,7 @@ public class e implements U5.e, U5.f_2, U5.Function4, composable.ComposableLambd
 
     /** Replaces the block; scopes that read this lambda recompose when tracked. */
     public final void update(Object block) {
+        this.block = block;
         real.update(block);
     }
 

@@ -2,7 +2,8 @@
 package app.account;
 
 public class NameUtils {
-    public static final b0.e EmptyContent = new b0.e(-1013110711, standin.ui.EmptySlot.INSTANCE, false);
+    /** The RowScope actions slot (called with a scope). */
+    public static final b0.e EmptyContent = new b0.e(-1013110711, standin.ui.EmptyScopedSlot.INSTANCE, false);
     public static final b0.e EmptyBottomBar = new b0.e(-1013110712, standin.ui.EmptySlot.INSTANCE, false);
     public static final b0.e EmptySnackbarHost = new b0.e(-1013110713, standin.ui.EmptySlot.INSTANCE, false);
 }

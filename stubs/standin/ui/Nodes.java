@@ -57,7 +57,9 @@ public final class Nodes {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Object scope, Composer composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
+        // A b0.e composable lambda serves every arity; its block tells whether it takes the scope.
+        Object target = lambda instanceof b0.e ? ((b0.e) lambda).block() : lambda;
+        if (target instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, runtime.Composer.wrap(composer), 0);
         } else {
             content(lambda, composer);

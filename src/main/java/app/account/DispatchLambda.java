@@ -6,7 +6,7 @@ import app.account2.AppDialogs;
 import app.account2.SignatureScreenKt;
 import app.billing2.LoginAction;
 import app.billing2.PlayBillingRepository;
-import app.cache.disk.SelectableMode;
+import app.cache.disk.Quality;
 import app.ui.MathUtils;
 import app.ui.ProfileScreens;
 import app.ui.compose.ItemEventHandler;
@@ -166,7 +166,7 @@ public final class DispatchLambda implements U5.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                AppDialogs.modeSelector((SelectableMode) this.receiver, (functions.Function1) this.argument, (runtime.ComposerImpl) composer, changedFlags);
+                AppDialogs.modeSelector((Quality) this.receiver, (functions.Function1) this.argument, (runtime.ComposerImpl) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {

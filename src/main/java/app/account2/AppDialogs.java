@@ -508,7 +508,7 @@ public abstract class AppDialogs {
                             new PremiumCoroutineBlock(14, onSelect, mode);
                     composer.l0(objO);
                 }
-                Function0 function0 = (Function0) objO;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objO;
                 composer.p(false);
                 Function2 function2D = ComposableLambdas.remember(-1817744636, new ScopedContent(8, mode), composer);
                 SwitchComposable.option(z2, function0, function2D, null, false, null, null, null, null, composer, 384);

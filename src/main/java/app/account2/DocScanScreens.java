@@ -271,7 +271,7 @@ public abstract class DocScanScreens {
                 initialEffect = new IndexCheckTask(viewModel, null);
                 composer.updateRememberedValue(initialEffect);
             }
-            Function2 initialEffectBlock = (Function2) initialEffect;
+            kotlin.jvm.functions.Function2 initialEffectBlock = (kotlin.jvm.functions.Function2) initialEffect;
             composer.end(false);
             // Keyed on Unit, so the initial load runs once for each entry into the composition and
             // again only when the view model changes.
@@ -328,7 +328,7 @@ public abstract class DocScanScreens {
                 composer.updateRememberedValue(routeChange);
                 routeEffect = routeChange;
             }
-            Function2 routeEffectBlock = (Function2) routeEffect;
+            kotlin.jvm.functions.Function2 routeEffectBlock = (kotlin.jvm.functions.Function2) routeEffect;
             composer.end(false);
             // Each route change, and each change in sign-in state, restarts this effect.
             ComposeRuntime.launchedEffectPair(currentRoute, signedInKey, routeEffectBlock, composer);
@@ -341,7 +341,7 @@ public abstract class DocScanScreens {
                 errorEffect = new SaveNameTask(error, duplicateHolder, viewModel, null);
                 composer.updateRememberedValue(errorEffect);
             }
-            Function2 errorEffectBlock = (Function2) errorEffect;
+            kotlin.jvm.functions.Function2 errorEffectBlock = (kotlin.jvm.functions.Function2) errorEffect;
             composer.end(false);
             // Keyed on the message text, so a repeat of the same message while it is still set is
             // not shown twice. The effect receives the message host state so it can display the

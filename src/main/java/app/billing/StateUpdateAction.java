@@ -12,7 +12,7 @@ import core.Unit;
  * One action class for many state setters; kind chooses the effect, and any kind outside 0 to 20
  * sets the state to false.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements U5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // Kind 0 only reads the state and expects it to hold a String; every other kind

@@ -16,7 +16,7 @@ import app.ui.A4_2;
  * Builds the navigation graph as a NavHost builder block; each route gets a content object that
  * captures the shared state holders and callbacks passed in here.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements U5.c_2 {
     public final Activity activity;
     public final DocumentViewModel viewModel;
     public final a2.B_2 navController;
@@ -58,7 +58,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override // U5.Function1
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         // The receiver must be non-null; the name matches the NavHost lambda receiver so a failure
         // message points at the builder.

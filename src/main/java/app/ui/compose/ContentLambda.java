@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.jn;
 
 import java.util.Iterator;
 
-import B5.CoroutineBlock;
-import B5.EffectAction;
-import B5.StringAction;
-import app.cache.disk.OptionValue;
-import app.account2.RHashCode;
+import app.billing.CoroutineBlock;
+import app.billing.EffectAction;
+import app.billing.StateUpdateAction;
+import app.cache.disk.Quality;
+import app.account2.AppDialogs;
 import app.account2.e5_2;
 import app.ui2.ActionContent;
 import app.ui2.ComposableLambdas;
@@ -96,11 +96,11 @@ public final class ContentLambda implements U5.e {
                         composer.U();
                     } else {
                         T.X0_2 optionState = (T.a0_2) second;
-                        OptionValue value = (OptionValue) optionState.getValue();
+                        Quality value = (Quality) optionState.getValue();
                         // The group key here and p(false) after the remember block must stay
                         // paired around the cached callback.
                         composer.a0(-1633490746);
-                        w2.j_2 target = (w2.j_2) first;
+                        app.proxy.ProxyTarget target = (app.proxy.ProxyTarget) first;
                         boolean targetChanged = composer.h(target);
                         Object onSelect = composer.O();
                         // The callback is rebuilt only when target changes or nothing is cached
@@ -109,9 +109,9 @@ public final class ContentLambda implements U5.e {
                             onSelect = new EffectAction(13, target, optionState);
                             composer.l0(onSelect);
                         }
-                        U5.c_2 onSelectCallback = (U5.c_2) onSelect;
+                        U5.c_2 onSelectCallback = U5.c_2.from((kotlin.jvm.functions.Function1) onSelect);
                         composer.p(false);
-                        RHashCode.showOptionSelector(value, onSelectCallback, composer, 0);
+                        AppDialogs.modeSelector(value, onSelectCallback, composer, 0);
                         String label = app.ui.B2_2.b(2131755330, composer);
                         P0.N textStyle = ((s3_2) composer.j(t3_2.a)).m;
                         f0.o_2 modifierCompanion = f0.o_2.m;
@@ -154,7 +154,7 @@ public final class ContentLambda implements U5.e {
                                 onClick = new CompressionSetter(quality, target, qualityState);
                                 composer.l0(onClick);
                             }
-                            U5.a_2 onClickAction = (U5.a_2) onClick;
+                            U5.a_2 onClickAction = U5.a_2.from((kotlin.jvm.functions.Function0) onClick);
                             composer.p(false);
                             P_2.b(selected, onClickAction, b0.j_2.d(845616574, new ActionContent(quality, 2), composer), null, false, null, null,
                                     null, null, composer, 384);
@@ -208,10 +208,10 @@ public final class ContentLambda implements U5.e {
                             boolean changed = composer.h(handler) | composer.f(text);
                             Object onClick = composer.O();
                             if (changed || onClick == empty) {
-                                onClick = new StringAction(handler, text, flagState, 7);
+                                onClick = new CoroutineBlock(handler, text, flagState, 7);
                                 composer.l0(onClick);
                             }
-                            U5.a_2 onClickAction = (U5.a_2) onClick;
+                            U5.a_2 onClickAction = U5.a_2.from((kotlin.jvm.functions.Function0) onClick);
                             composer.p(false);
                             v_2.k(onClickAction, null, false, null, null, null, ComposableLambdas.textActionIcon, composer, 805306368, 510);
                         }
@@ -219,10 +219,10 @@ public final class ContentLambda implements U5.e {
                         // the composition's life.
                         Object onStateClick = s.J_2.f(composer, false, 5004770);
                         if (onStateClick == empty) {
-                            onStateClick = new CoroutineBlock(flagState, 21);
+                            onStateClick = new StateUpdateAction(flagState, 21);
                             composer.l0(onStateClick);
                         }
-                        U5.a_2 onStateClickAction = (U5.a_2) onStateClick;
+                        U5.a_2 onStateClickAction = U5.a_2.from((kotlin.jvm.functions.Function0) onStateClick);
                         composer.p(false);
                         v_2.k(onStateClickAction, null, false, null, null, null, ComposableLambdas.stateActionIcon, composer, 805306374, 510);
                         composer.p(true);

@@ -21,13 +21,13 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.ui2.DocumentViewModel
+import app.account2.DocScanScreens
 import app.ui.SplashScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import standin.ui.Nodes
 import standin.ui.Platform
 import standin.ui.UiApplier
 import standin.ui.UiNode
@@ -116,7 +116,6 @@ private fun Content(title: String, viewModel: DocumentViewModel) {
             runtime.Composer.wrap(currentComposer), 0,
         )
     } else {
-        // The app's root (DocScanScreens.DocScanContent(viewModel)) goes here once it compiles.
-        Nodes.emit(currentComposer, "container", null, null, null)
+        DocScanScreens.DocScanContent(viewModel, runtime.Composer.wrap(currentComposer), 0)
     }
 }

@@ -1,6 +1,5 @@
 package com.softycreate.docscan;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +19,7 @@ public class SplashScreenTest {
         assertTrue(driver.screen(), driver.shows("DocScan"));
 
         driver.waitMs(500);
-        assertFalse(driver.screen(), driver.shows("DocScan"));
-        assertEquals(driver.screen(), "container", driver.root().children.get(0).kind);
+        assertFalse(driver.screen(), "box".equals(driver.root().children.get(0).kind));
+        assertTrue(driver.screen(), driver.shows("Bienvenido de nuevo"));
     }
 }
