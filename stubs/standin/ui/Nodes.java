@@ -57,9 +57,10 @@ public final class Nodes {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Object scope, Composer composer) {
-        // A b0.e composable lambda serves every arity; its block tells whether it takes the scope.
+        // A b0.e composable lambda serves every arity; its block tells whether it takes the scope, by Kotlin's
+        // own arity rule (a Java class implementing several FunctionN counts as the first of them).
         Object target = lambda instanceof b0.e ? ((b0.e) lambda).block() : lambda;
-        if (target instanceof kotlin.jvm.functions.Function3) {
+        if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(target, 3)) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, runtime.Composer.wrap(composer), 0);
         } else {
             content(lambda, composer);

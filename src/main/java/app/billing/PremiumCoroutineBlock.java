@@ -53,7 +53,7 @@ import app.account2.m6_2;
 import app.account2.t4_2;
 
 // Runs one of several small actions, chosen by stateIndex, on the two captured objects.
-public final class PremiumCoroutineBlock implements Function0 {
+public final class PremiumCoroutineBlock implements U5.a_2 {
     public final int stateIndex;
     public final Object owner;
     public final Object input;
@@ -76,7 +76,7 @@ public final class PremiumCoroutineBlock implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.stateIndex) {
             case 0: {
                 PurchaseManager purchaseManager = (PurchaseManager) this.owner;
