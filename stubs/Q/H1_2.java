@@ -14,7 +14,8 @@ public class H1_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
-        Material.textField(composer, value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon,
+        // Bit 3 of the $default mask: enabled was left at its default, true.
+        Material.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, leadingIcon, trailingIcon,
                 visualTransformation);
     }
 }

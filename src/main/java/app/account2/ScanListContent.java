@@ -185,7 +185,7 @@ public abstract class ScanListContent {
                     listContent = content;
                 }
                 composer.p(false);
-                E6.b_2.a(layoutWeightElement, null, null, null, null, null, false, null, (U5.Function1) listContent, composer, 0, 510);
+                E6.b_2.a(layoutWeightElement, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 510);
                 composer.p(false);
             }
             composer.p(true);

@@ -61,7 +61,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[DocumentViewModel::class.java]
+        viewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory(application))[DocumentViewModel::class.java]
         standin.lifecycle.HostLifecycle.of(this)
         val context = Dispatchers.Main + frameClock + job
         recomposer = Recomposer(context)

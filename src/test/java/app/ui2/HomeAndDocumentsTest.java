@@ -1,0 +1,138 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account2.ScanSettingsStatesKt;
+import app.cache.disk.DocumentEntry;
+import app.cache.disk.PageEntry;
+import app.storage.DocumentStore;
+import com.softycreate.docscan.DocScanApp;
+import com.softycreate.docscan.ScreenDriver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** Home (route "home") and the documents list (route "documents"), driven through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndDocumentsTest {
+    private static final String HEADLINE = "¿Qué quieres escanear hoy?";
+
+    private static void saveDocument(DocumentStore store, String id, String name, long updatedAt, String pageText) throws Exception {
+        List<PageEntry> pages = new ArrayList<>();
+        if (pageText != null) {
+            pages.add(new PageEntry(id + "-p1", "ORIGINAL", 0, 0, 0, pageText));
+        }
+        DocumentEntry document = new DocumentEntry(id, name, updatedAt, updatedAt, pages, name + ".pdf", 4L, "high", new ArrayList<>());
+        File staging = store.stagingDir(id);
+        Files.write(new File(staging, document.pdfFile).toPath(), "%PDF".getBytes(StandardCharsets.UTF_8));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.commit(staging, document, continuation));
+    }
+
+    /** Waits (the store loads on the IO dispatcher) until the condition holds. */
+    private static void await(ScreenDriver driver, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            driver.waitMs(20);
+            Thread.sleep(5);
+        }
+        assertTrue(driver.screen(), condition.getAsBoolean());
+    }
+
+    /** Starts the app, waits past the splash, takes the guest path and waits until Home shows. */
+    private static ScreenDriver openHome() throws InterruptedException {
+        ScreenDriver driver = ScreenDriver.start();
+        driver.waitMs(1000);
+        driver.click("Entrar como invitado");
+        await(driver, () -> driver.shows(HEADLINE));
+        return driver;
+    }
+
+    @Test
+    public void homeShowsItsCardsAndTheRecentDocuments() throws Exception {
+        DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
+        saveDocument(app.documentStore(), "doc1", "Factura", 1000L, null);
+        saveDocument(app.documentStore(), "doc2", "Recibo", 2000L, null);
+
+        ScreenDriver driver = openHome();
+        await(driver, () -> driver.shows("Factura") && driver.shows("Recibo"));
+        assertTrue(driver.screen(), driver.shows("Escanear documento"));
+        assertTrue(driver.screen(), driver.shows("Documentos recientes"));
+        assertTrue(driver.screen(), driver.shows("Filled.List"));
+        assertTrue(driver.screen(), driver.shows("Filled.Create"));
+    }
+
+    @Test
+    public void documentsListShowsSavedDocumentsAndSearchNarrowsIt() throws Exception {
+        DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
+        saveDocument(app.documentStore(), "doc1", "Factura marzo", 1000L, "Importe total 120 euros");
+        saveDocument(app.documentStore(), "doc2", "Recibo luz", 2000L, "Consumo eléctrico");
+        saveDocument(app.documentStore(), "doc3", "Contrato", 3000L, null);
+
+        ScreenDriver driver = openHome();
+        await(driver, () -> driver.shows("Filled.ArrowForward"));
+        driver.click("Filled.ArrowForward");
+        await(driver, () -> driver.shows("Mis documentos"));
+        assertTrue(driver.screen(), driver.shows("Factura marzo") && driver.shows("Recibo luz") && driver.shows("Contrato"));
+
+        // Each row has its menu: open, edit, rename, share, save a copy, delete.
+        driver.click("Más opciones para Contrato");
+        assertTrue(driver.screen(), driver.shows("Abrir") && driver.shows("Editar") && driver.shows("Cambiar nombre")
+                && driver.shows("Compartir") && driver.shows("Guardar una copia") && driver.shows("Eliminar"));
+        driver.back();
+
+        driver.type("Buscar documentos", "factura");
+        assertTrue(driver.screen(), driver.shows("Factura marzo"));
+        assertFalse(driver.screen(), driver.shows("Recibo luz"));
+        assertFalse(driver.screen(), driver.shows("Contrato"));
+
+        // The recognized text of a page counts too.
+        driver.type("Buscar documentos", "eléctrico");
+        assertTrue(driver.screen(), driver.shows("Recibo luz"));
+        assertFalse(driver.screen(), driver.shows("Factura marzo"));
+
+        driver.type("Buscar documentos", "nada parecido");
+        assertTrue(driver.screen(), driver.shows("No hay resultados"));
+    }
+
+    @Test
+    public void newEmptyDocumentStartsFromHome() throws Exception {
+        ScreenDriver driver = openHome();
+        DocumentViewModel viewModel = driver.activity.getViewModel();
+        driver.click("Filled.Create");
+        await(driver, () -> viewModel.mutableDraft.getValue() != null);
+        Draft draft = (Draft) viewModel.mutableDraft.getValue();
+        assertTrue(draft.name, draft.name.startsWith("Documento "));
+        assertTrue(draft.pages.isEmpty());
+        // It opens in the editor, with its name in the name field and no pages.
+        await(driver, () -> driver.shows("Nuevo documento"));
+        assertTrue(driver.screen(), driver.shows(draft.name));
+        assertTrue(driver.screen(), driver.shows("0 páginas · Toca una página para editarla"));
+    }
+
+    @Test
+    public void aNewDocumentIsRefusedAtTheDocumentLimit() throws Exception {
+        DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < ScanSettingsStatesKt.FREE_DOCUMENT_LIMIT; i++) {
+            saveDocument(app.documentStore(), "doc" + i, "Documento " + i, 1000L + i, null);
+        }
+        ScreenDriver driver = openHome();
+        DocumentViewModel viewModel = driver.activity.getViewModel();
+        await(driver, () -> viewModel.docs.getValue() != null && driver.shows("Documento 4"));
+        driver.click("Filled.Create");
+        driver.waitMs(200);
+        assertEquals(null, viewModel.mutableDraft.getValue());
+        assertTrue(driver.screen(), driver.shows("Has alcanzado el número máximo de documentos."));
+    }
+}
