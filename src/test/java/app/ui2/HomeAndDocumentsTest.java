@@ -1,10 +1,16 @@
 package app.ui2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -104,6 +110,52 @@ public class HomeAndDocumentsTest {
 
         driver.type("Buscar documentos", "nada parecido");
         assertTrue(driver.screen(), driver.shows("No hay resultados"));
+    }
+
+    /** A JPEG of this size, as a camera or the gallery would give it. */
+    private static File image(String name, int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.LTGRAY);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    private static int[] sizeOf(File file) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        return new int[] {bounds.outWidth, bounds.outHeight};
+    }
+
+    @Test
+    public void scannedImagesOpenTheDraftEditor() throws Exception {
+        ScreenDriver driver = openHome();
+        DocumentViewModel viewModel = driver.activity.getViewModel();
+        driver.click("Escanear documento");
+        driver.scan(image("a.jpg", 400, 600), image("b.jpg", 600, 400));
+        await(driver, () -> driver.shows("Nuevo documento") && driver.shows("2 páginas · Toca una página para editarla"));
+        Draft draft = (Draft) viewModel.mutableDraft.getValue();
+        assertEquals(2, draft.pages.size());
+        // Scanned pages are copied as they come.
+        assertArrayEquals(new int[] {400, 600}, sizeOf(draft.pages.get(0).original));
+        assertArrayEquals(new int[] {600, 400}, sizeOf(draft.pages.get(1).original));
+        assertTrue(driver.screen(), driver.shows("Miniatura de la página 2"));
+    }
+
+    @Test
+    public void anImageFromTheGalleryAddsAPageToTheDraft() throws Exception {
+        ScreenDriver driver = openHome();
+        DocumentViewModel viewModel = driver.activity.getViewModel();
+        driver.click("Filled.Create");
+        await(driver, () -> driver.shows("0 páginas · Toca una página para editarla"));
+        driver.click("Galería");
+        driver.pick(image("wide.jpg", 7016, 1000));
+        await(driver, () -> driver.shows("1 página · Toca una página para editarla"));
+        // Picked images are decoded at most 3508 pixels on their longer side.
+        assertArrayEquals(new int[] {3508, 500}, sizeOf(((Draft) viewModel.mutableDraft.getValue()).pages.get(0).original));
     }
 
     @Test

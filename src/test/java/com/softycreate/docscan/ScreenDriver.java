@@ -2,14 +2,29 @@ package com.softycreate.docscan;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
+import standin.activity.ResultLaunchers;
 
 import standin.ui.UiNode;
 
@@ -23,10 +38,52 @@ public class ScreenDriver {
         this.activity = controller.get();
     }
 
+    /** Starts on a device with Google Play services and its document scanner. */
     public static ScreenDriver start() {
+        installPlayServices();
         ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /** 4 GB of RAM and Google Play services at the version DocScanScreens.startScanner asks for, with its scan activity. */
+    @SuppressWarnings("deprecation")
+    public static void installPlayServices() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.versionCode = 240000000;
+        packageManager.installPackage(playServices);
+        ComponentName scanActivity = new ComponentName(playServices.packageName, "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+        IntentFilter filter = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packageManager.addActivityIfNotPresent(scanActivity);
+        packageManager.addIntentFilterForActivity(scanActivity, filter);
+    }
+
+    /** The scanner that the app started scans these images: its result goes back to the activity. */
+    @SuppressWarnings("deprecation")
+    public void scan(File... images) {
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        if (request == null) {
+            throw new AssertionError("no scanner was started:\n" + screen());
+        }
+        Intent scanIntent = shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent();
+        GmsDocumentScanningDelegateActivity.hand(Arrays.asList(images));
+        Activity scanner = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class, scanIntent).setup().get();
+        activity.onActivityResult(request.requestCode, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        settle();
+    }
+
+    /** The open picker returns these images. */
+    public void pick(File... images) {
+        if (!ResultLaunchers.deliver(Arrays.asList(images))) {
+            throw new AssertionError("no picker is open:\n" + screen());
+        }
+        settle();
     }
 
     /** Runs the main looper until nothing is due now: effects, snapshot notifications, frames. */
@@ -34,9 +91,17 @@ public class ScreenDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets time pass (delays, timeouts), running whatever falls due. */
+    /** Lets time pass (delays, timeouts) in 20 ms steps, running whatever falls due; work on other threads (the IO dispatcher) gets a moment in each. */
     public void waitMs(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long passed = 0; passed < ms; passed += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, ms - passed)));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         settle();
     }
 
@@ -106,7 +171,7 @@ public class ScreenDriver {
         settle();
     }
 
-    /** One step as the start command gives it: click:TEXT, type:TEXT=VALUE, back, wait:MS. */
+    /** One step as the start command gives it: click:TEXT, type:TEXT=VALUE, back, wait:MS, scan:FILE,FILE, pick:FILE,FILE. */
     public void step(String step) {
         if (step.startsWith("click:")) {
             click(step.substring(6));
@@ -119,10 +184,18 @@ public class ScreenDriver {
             type(rest.substring(0, eq), rest.substring(eq + 1));
         } else if (step.equals("back")) {
             back();
+        } else if (step.startsWith("scan:")) {
+            scan(files(step.substring(5)));
+        } else if (step.startsWith("pick:")) {
+            pick(files(step.substring(5)));
         } else if (step.startsWith("wait:")) {
             waitMs(Long.parseLong(step.substring(5)));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    private static File[] files(String paths) {
+        return Arrays.stream(paths.split(",")).map(File::new).toArray(File[]::new);
     }
 }
