@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements U5.e {
                     // placeholder.
                     if (((BusyState) slot).cancellable) {
                         b0.e icon2 = ScreenSingletons.conditionalIcon;
-                        Q.v_2.k((U5.a_2) payload, null, false, null, null, null, icon2, composer8, 805306368, 510);
+                        Q.v_2.k((U5.Function0) payload, null, false, null, null, null, icon2, composer8, 805306368, 510);
                         return unit;
                     }
                     return unit;

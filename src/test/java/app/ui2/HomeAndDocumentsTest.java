@@ -5,17 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +30,6 @@ import kotlinx.coroutines.BuildersKt;
 /** Home (route "home") and the documents list (route "documents"), driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndDocumentsTest {
-    private static final String HEADLINE = "¿Qué quieres escanear hoy?";
-
     private static void saveDocument(DocumentStore store, String id, String name, long updatedAt, String pageText) throws Exception {
         List<PageEntry> pages = new ArrayList<>();
         if (pageText != null) {
@@ -47,32 +41,14 @@ public class HomeAndDocumentsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.commit(staging, document, continuation));
     }
 
-    /** Waits (the store loads on the IO dispatcher) until the condition holds. */
-    private static void await(ScreenDriver driver, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            driver.waitMs(20);
-            Thread.sleep(5);
-        }
-        assertTrue(driver.screen(), condition.getAsBoolean());
-    }
-
-    /** Starts the app, waits past the splash, takes the guest path and waits until Home shows. */
-    private static ScreenDriver openHome() throws InterruptedException {
-        ScreenDriver driver = ScreenDriver.start();
-        driver.waitMs(1000);
-        driver.click("Entrar como invitado");
-        await(driver, () -> driver.shows(HEADLINE));
-        return driver;
-    }
-
     @Test
     public void homeShowsItsCardsAndTheRecentDocuments() throws Exception {
         DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
         saveDocument(app.documentStore(), "doc1", "Factura", 1000L, null);
         saveDocument(app.documentStore(), "doc2", "Recibo", 2000L, null);
 
-        ScreenDriver driver = openHome();
-        await(driver, () -> driver.shows("Factura") && driver.shows("Recibo"));
+        ScreenDriver driver = ScreenDriver.startAsGuest();
+        driver.await(() -> driver.shows("Factura") && driver.shows("Recibo"));
         assertTrue(driver.screen(), driver.shows("Escanear documento"));
         assertTrue(driver.screen(), driver.shows("Documentos recientes"));
         assertTrue(driver.screen(), driver.shows("Filled.List"));
@@ -86,10 +62,10 @@ public class HomeAndDocumentsTest {
         saveDocument(app.documentStore(), "doc2", "Recibo luz", 2000L, "Consumo eléctrico");
         saveDocument(app.documentStore(), "doc3", "Contrato", 3000L, null);
 
-        ScreenDriver driver = openHome();
-        await(driver, () -> driver.shows("Filled.ArrowForward"));
+        ScreenDriver driver = ScreenDriver.startAsGuest();
+        driver.await(() -> driver.shows("Filled.ArrowForward"));
         driver.click("Filled.ArrowForward");
-        await(driver, () -> driver.shows("Mis documentos"));
+        driver.await(() -> driver.shows("Mis documentos"));
         assertTrue(driver.screen(), driver.shows("Factura marzo") && driver.shows("Recibo luz") && driver.shows("Contrato"));
 
         // Each row has its menu: open, edit, rename, share, save a copy, delete.
@@ -112,17 +88,6 @@ public class HomeAndDocumentsTest {
         assertTrue(driver.screen(), driver.shows("No hay resultados"));
     }
 
-    /** A JPEG of this size, as a camera or the gallery would give it. */
-    private static File image(String name, int width, int height) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.LTGRAY);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
-    }
-
     private static int[] sizeOf(File file) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
@@ -132,11 +97,11 @@ public class HomeAndDocumentsTest {
 
     @Test
     public void scannedImagesOpenTheDraftEditor() throws Exception {
-        ScreenDriver driver = openHome();
+        ScreenDriver driver = ScreenDriver.startAsGuest();
         DocumentViewModel viewModel = driver.activity.getViewModel();
         driver.click("Escanear documento");
-        driver.scan(image("a.jpg", 400, 600), image("b.jpg", 600, 400));
-        await(driver, () -> driver.shows("Nuevo documento") && driver.shows("2 páginas · Toca una página para editarla"));
+        driver.scan(ScreenDriver.jpeg("a.jpg", 400, 600), ScreenDriver.jpeg("b.jpg", 600, 400));
+        driver.await(() -> driver.shows("Nuevo documento") && driver.shows("2 páginas · Toca una página para editarla"));
         Draft draft = (Draft) viewModel.mutableDraft.getValue();
         assertEquals(2, draft.pages.size());
         // Scanned pages are copied as they come.
@@ -147,28 +112,28 @@ public class HomeAndDocumentsTest {
 
     @Test
     public void anImageFromTheGalleryAddsAPageToTheDraft() throws Exception {
-        ScreenDriver driver = openHome();
+        ScreenDriver driver = ScreenDriver.startAsGuest();
         DocumentViewModel viewModel = driver.activity.getViewModel();
         driver.click("Filled.Create");
-        await(driver, () -> driver.shows("0 páginas · Toca una página para editarla"));
+        driver.await(() -> driver.shows("0 páginas · Toca una página para editarla"));
         driver.click("Galería");
-        driver.pick(image("wide.jpg", 7016, 1000));
-        await(driver, () -> driver.shows("1 página · Toca una página para editarla"));
+        driver.pick(ScreenDriver.jpeg("wide.jpg", 7016, 1000));
+        driver.await(() -> driver.shows("1 página · Toca una página para editarla"));
         // Picked images are decoded at most 3508 pixels on their longer side.
         assertArrayEquals(new int[] {3508, 500}, sizeOf(((Draft) viewModel.mutableDraft.getValue()).pages.get(0).original));
     }
 
     @Test
     public void newEmptyDocumentStartsFromHome() throws Exception {
-        ScreenDriver driver = openHome();
+        ScreenDriver driver = ScreenDriver.startAsGuest();
         DocumentViewModel viewModel = driver.activity.getViewModel();
         driver.click("Filled.Create");
-        await(driver, () -> viewModel.mutableDraft.getValue() != null);
+        driver.await(() -> viewModel.mutableDraft.getValue() != null);
         Draft draft = (Draft) viewModel.mutableDraft.getValue();
         assertTrue(draft.name, draft.name.startsWith("Documento "));
         assertTrue(draft.pages.isEmpty());
         // It opens in the editor, with its name in the name field and no pages.
-        await(driver, () -> driver.shows("Nuevo documento"));
+        driver.await(() -> driver.shows("Nuevo documento"));
         assertTrue(driver.screen(), driver.shows(draft.name));
         assertTrue(driver.screen(), driver.shows("0 páginas · Toca una página para editarla"));
     }
@@ -179,9 +144,9 @@ public class HomeAndDocumentsTest {
         for (int i = 0; i < ScanSettingsStatesKt.FREE_DOCUMENT_LIMIT; i++) {
             saveDocument(app.documentStore(), "doc" + i, "Documento " + i, 1000L + i, null);
         }
-        ScreenDriver driver = openHome();
+        ScreenDriver driver = ScreenDriver.startAsGuest();
         DocumentViewModel viewModel = driver.activity.getViewModel();
-        await(driver, () -> viewModel.docs.getValue() != null && driver.shows("Documento 4"));
+        driver.await(() -> viewModel.docs.getValue() != null && driver.shows("Documento 4"));
         driver.click("Filled.Create");
         driver.waitMs(200);
         assertEquals(null, viewModel.mutableDraft.getValue());

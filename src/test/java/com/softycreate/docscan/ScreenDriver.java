@@ -8,13 +8,23 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +54,36 @@ public class ScreenDriver {
         ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /** Starts, waits past the splash, takes the guest path and waits until home shows. */
+    public static ScreenDriver startAsGuest() {
+        ScreenDriver driver = start();
+        driver.waitMs(1000);
+        driver.click("Entrar como invitado");
+        driver.await(() -> driver.shows("¿Qué quieres escanear hoy?"));
+        return driver;
+    }
+
+    /** Lets time pass until the condition holds (work on other threads included); fails with the screen after 6 s. */
+    public void await(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            waitMs(20);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError(screen());
+        }
+    }
+
+    /** A JPEG of this size in the app's cache, as a camera or the gallery would give it. */
+    public static File jpeg(String name, int width, int height) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.LTGRAY);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     /** 4 GB of RAM and Google Play services at the version DocScanScreens.startScanner asks for, with its scan activity. */
