@@ -17,20 +17,9 @@ import com.softycreate.docscan.ScreenDriver;
 @RunWith(RobolectricTestRunner.class)
 public class EditorAndViewerTest {
 
-    /** Scans two pages from home and saves the draft: the viewer of the new document shows. */
-    private static ScreenDriver scanAndSave() throws Exception {
-        ScreenDriver driver = ScreenDriver.startAsGuest();
-        driver.click("Escanear documento");
-        driver.scan(ScreenDriver.jpeg("a.jpg", 400, 600), ScreenDriver.jpeg("b.jpg", 400, 600));
-        driver.await(() -> driver.shows("Crear PDF"));
-        driver.click("Crear PDF");
-        driver.await(() -> driver.shows("Página 2 del documento"));
-        return driver;
-    }
-
     @Test
     public void aSavedDraftBecomesADocumentThatTheViewerShows() throws Exception {
-        ScreenDriver driver = scanAndSave();
+        ScreenDriver driver = ScreenDriver.startWithSavedDocument();
         DocumentViewModel viewModel = driver.activity.getViewModel();
         List<DocumentEntry> docs = viewModel.docs.getValue();
         assertEquals(1, docs.size());

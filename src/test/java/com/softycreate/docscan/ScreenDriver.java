@@ -65,6 +65,17 @@ public class ScreenDriver {
         return driver;
     }
 
+    /** As a guest, scans two 400x600 pages from home and saves the draft: the new document's viewer shows. */
+    public static ScreenDriver startWithSavedDocument() throws IOException {
+        ScreenDriver driver = startAsGuest();
+        driver.click("Escanear documento");
+        driver.scan(jpeg("a.jpg", 400, 600), jpeg("b.jpg", 400, 600));
+        driver.await(() -> driver.shows("Crear PDF"));
+        driver.click("Crear PDF");
+        driver.await(() -> driver.shows("Página 2 del documento"));
+        return driver;
+    }
+
     /** Lets time pass until the condition holds (work on other threads included); fails with the screen after 6 s. */
     public void await(BooleanSupplier condition) {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
