@@ -1,4 +1,4 @@
-// Stand-in for an androidx.compose.ui.platform internal type (obfuscated name F0.t0_2; cast to F0.i, the clipboard manager): the type that R8-merged UI code in app lambda classes names; that code is never run by the app.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (obfuscated name F0.t0_2; its Android implementation is F0.i): the type that the recognized-text dialog's copy action names; platform.ClipboardAccess is its readable alias.
 package F0;
 
 public interface t0_2 {

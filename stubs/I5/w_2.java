@@ -4,10 +4,10 @@ package I5;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess {
+public class w_2 extends AbstractList<Object> implements RandomAccess {
     public static final w_2 m = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override

@@ -12,6 +12,7 @@ public class G2_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, composer, changed, default) */
     public static void b(float value, Function1<?, ?> onValueChange, Mod modifier, boolean enabled, Object valueRange,
             Object onValueChangeFinished, Object colors, Composer composer, int changed, int defaults) {
-        Material.slider(composer, value, onValueChange, modifier, enabled);
+        // The default mask's bit 8 is the enabled flag: when set, the call left it at Slider's default, true.
+        Material.slider(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0);
     }
 }

@@ -18,6 +18,7 @@ public class o_2 {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, contentPadding, composer, changed, default) */
     public static void b(Object text, Function0<?> onClick, Mod modifier, boolean enabled, Object leadingIcon, Object contentPadding,
             Composer composer, int changed, int defaults) {
-        Material.menuItem(composer, text, onClick, modifier, enabled, leadingIcon, null);
+        // The default mask's bit 32 is the enabled flag: when set, the call left it at DropdownMenuItem's default, true.
+        Material.menuItem(composer, text, onClick, modifier, enabled || (defaults & 32) != 0, leadingIcon, null);
     }
 }

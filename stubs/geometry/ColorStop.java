@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (alias geometry.ColorStop).
 package geometry;
 
-public class ColorStop extends l0.b_2 {
+public class ColorStop extends l0.ColorStop {
     public final long packed;
 
     public ColorStop(long packed) {

@@ -1,27 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList (alias lists.EmptyList, used as a declared type): the empty, read-only list.
+// Stand-in for kotlin.collections.EmptyList (alias lists.EmptyList, only imported): the same empty list as I5.w_2.
 package lists;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyList INSTANCE = new EmptyList();
-
+public final class EmptyList extends I5.w_2 {
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

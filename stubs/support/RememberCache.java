@@ -5,15 +5,9 @@ public final class RememberCache {
     private RememberCache() {
     }
 
-    /** end(isNode); startReplaceGroup(key); returns rememberedValue(). */
+    /** app.common.RememberCache.endThenRemember under this name. */
     public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return app.common.RememberCache.endThenRemember(composer, isNode, key);
     }
 
     // Firebase-encoders field-descriptor registration outlines (bind, tag, build): compile-only, no job reaches the firelog encoders, so nothing is registered.

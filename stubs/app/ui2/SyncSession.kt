@@ -9,7 +9,7 @@ typealias Dispatcher = PointerEventPass
 /** The size of the pointer-input area, packed (width high, height low). */
 class SessionLayout(val packedSize: Long)
 
-/** No pointer events reach the plain node tree, so no session is ever made. */
+/** The session is the scope of a driver's gesture (standin.pointer.GestureScope). */
 interface Session {
     val layout: SessionLayout
 

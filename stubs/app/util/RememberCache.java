@@ -5,14 +5,8 @@ public final class RememberCache {
     private RememberCache() {
     }
 
-    /** end(isNode); startReplaceGroup(key); returns rememberedValue(). */
+    /** app.common.RememberCache.endThenRemember under this name. */
     public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return app.common.RememberCache.endThenRemember(composer, isNode, key);
     }
 }

@@ -149,6 +149,9 @@ public class UiNode {
         if (!isEnabled()) {
             sb.append(" [disabled]");
         }
+        if (standin.pointer.GestureScope.takesGestures(this)) {
+            sb.append(" [drag]");
+        }
         sb.append('\n');
         for (UiNode child : children) {
             child.dump(sb, depth + 1);

@@ -22,6 +22,9 @@ public class P_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed) */
     public static void b(boolean selected, Function0<?> onClick, Object label, Mod modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
-        Material.chip(composer, selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+        // FilterChip's default-argument form, whose mask the compiled callers' lines no longer carry: an enabled
+        // left at its default comes as false (the compression chips), and no caller disables a chip, so the chip is
+        // enabled as FilterChip's default is.
+        Material.chip(composer, selected, onClick, label, modifier, true, leadingIcon, trailingIcon);
     }
 }

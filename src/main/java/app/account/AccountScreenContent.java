@@ -301,7 +301,7 @@ public final class AccountScreenContent implements Function3 {
                             // The reference to playRequest is remembered per view model. A new
                             // view model instance creates a new reference, and the same instance
                             // keeps the old one.
-                            PlayRequestReference reference = new PlayRequestReference(3, 0, owner, documentViewModel, "playRequest",
+                            PlayRequestReference reference = new PlayRequestReference(3, 0, owner, documentViewModel.docScanApp.getContainer(), "playRequest",
                                     "playRequest(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
                             composer.l0(reference);
                             rememberedValue = reference;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.cache.disk.DocumentEntry;
 
-/** Click of a document row: hands the row's document to the click callback (written from its caller, PageListItems). */
+/** Click of a document row: hands the row's document id to the click callback, which opens the viewer by id (written from its caller, PageListItems). */
 public final class ClickAction implements U5.a_2 {
     public final int kind;
     public final U5.c_2 onClick;
@@ -16,7 +16,7 @@ public final class ClickAction implements U5.a_2 {
 
     @Override
     public final Object a() {
-        onClick.g(document);
+        onClick.g(document.id);
         return H5.o_2.a;
     }
 }

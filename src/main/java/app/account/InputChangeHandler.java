@@ -221,9 +221,9 @@ public final class InputChangeHandler
                 }
                 case 16: {
                     // The packed value is rewrapped in a new ColorValue before it is stored.
-                    long selected = ((ColorValue) text).packedValue;
+                    long selected = ((b1.ColorValue) text).packed;
                     List gradientStops = PhotoScreens.gradientStops;
-                    $this$notify.setValue(new ColorValue(selected));
+                    $this$notify.setValue(new b1.ColorValue(selected));
                     return unit;
                 }
                 // Any kind above 16 treats the argument as a List and stores it as is.

@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements U5.e {
                     // The fixed key keeps the remembered text lambda stable across recompositions
                     // of this slot.
                     b0.e content = b0.j_2.d(-530097661, new LabelLambda(3, (String) payload), composer9);
-                    Q.v_2.k((U5.a_2) slot, null, false, null, null, null, content, composer9, 805306368, 510);
+                    Q.v_2.k(U5.a_2.from((kotlin.jvm.functions.Function0) slot), null, false, null, null, null, content, composer9, 805306368, 510);
                     return unit;
                 }
                 composer9.U();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements U5.e {
                     // The remembered click lambda lives in its own group; the p(false) after it
                     // must close that group before the button is emitted.
                     composer10.a0(-1633490746);
-                    U5.c_2 callback = (U5.c_2) slot;
+                    U5.c_2 callback = U5.c_2.from((kotlin.jvm.functions.Function1) slot);
                     boolean callbackChanged = composer10.f(callback);
                     Object onClick = composer10.O();
                     // The click lambda captures both the callback and the payload state, but only

@@ -32,9 +32,9 @@ import T.MutableIntState;
 import T.MutableState;
 import T.State;
 
-import U5.ContentRenderer;
+import functions.ContentRenderer;
 import U5.Function0;
-import U5.Function1;
+import functions.Function1;
 import U5.Function2;
 
 import V5.Intrinsics;
@@ -142,7 +142,7 @@ public final class ActionLambda implements Function2 {
                change.invalidate();
                int index = selectedIndex.getIntValue();
                SnapshotStateList stops = (SnapshotStateList)primary;
-               long current = ((ColorStop)stops.get(index)).packed;
+               long current = ((l0.b_2)stops.get(index)).a;
                int targetIndex = selectedIndex.getIntValue();
                // move the selected stop by the drag offset relative to the size, clamped to 0..1
                float x = Float.intBitsToFloat((int)(current >> 32));

@@ -30,8 +30,8 @@ class PurchaseContinuation private constructor(
     // mode 1 emits the transformed value, any other mode runs a render step on the host.
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(first: Any?, second: Any?): Any? = when (mode) {
-        // Both arguments must be Strings here, otherwise the cast throws ClassCastException.
-        0 -> (captured as MutableState<suspend (String, String) -> Any?>).value(first as String, second as String)
+        // Both arguments must be Strings here (the body may be null: GET), otherwise the cast throws ClassCastException.
+        0 -> (captured as MutableState<suspend (String, String?) -> Any?>).value(first as String, second as String?)
         1 -> {
             (first as FlowCollector<Any?>).emit((captured as suspend (Any?) -> Any?)(second))
             Unit

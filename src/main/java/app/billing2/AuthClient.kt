@@ -249,7 +249,7 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
                 DynamiteLoader.resolveSafePath(baseUrl, path),
                 method,
                 payload?.let {
-                    CredentialEncryptor.encryptPayload(path, it.toString())
+                    CredentialEncryptor.encryptPayload(path.removePrefix("/v1/auth"), it.toString())
                 },
                 headers,
                 NETWORK_TIMEOUT_MS,

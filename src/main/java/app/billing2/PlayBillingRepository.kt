@@ -105,6 +105,11 @@ class PlayBillingRepository(
         refreshJob = scope.launch {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Only the most recent request reports its failure.
+                if (requestCounter.get() == requestId) state.update { it.copy(error = e.message.orEmpty()) }
             } finally {
                 // Only the most recent request clears busy; an older one finishing late leaves the
                 // flag to its successor.

@@ -27,11 +27,11 @@ public final class PlayRequestReference extends h_2 implements f_2 {
     public Object d(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return ((PlayBillingRepository) this.receiver).sendPlayRequest((String) p1, (String) p2, (d_2) p3);
+                return ((PlayBillingRepository) this.receiver).sendPlayRequest((String) p1, (String) p2, (kotlin.coroutines.Continuation) p3);
             default:
                 // Here the bound owner must be an AppContainer, and the repository is fetched on
                 // every call instead of being bound.
-                return ((AppContainer) this.receiver).repositoryProvider.a().sendPlayRequest((String) p1, (String) p2, (d_2) p3);
+                return ((AppContainer) this.receiver).repositoryProvider.a().sendPlayRequest((String) p1, (String) p2, (kotlin.coroutines.Continuation) p3);
         }
     }
 }

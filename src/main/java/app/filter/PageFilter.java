@@ -4,7 +4,7 @@ package app.filter;
  * Colour filter of a draft page, stored by name in PageEntry.filter ("ORIGINAL" by default).
  * ORIGINAL is the only constant the code names.
  */
-public enum PageFilter {
+public enum PageFilter implements photo.ImageEdit {
     ORIGINAL(com.softycreate.docscan.R.string.filter_original);
 
     /** The filter's name as the page card shows it (PageCardContent). */

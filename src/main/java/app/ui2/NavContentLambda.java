@@ -171,7 +171,7 @@ public final class NavContentLambda implements Function3 {
 				if (rememberedValue7 || rememberedValue8 == empty) {
 					// The last argument, 0 to 5, tells DocumentMenuAction which of the six items
 					// it serves; it must match the field passed as callback.
-					StateUpdateAction lambda = new StateUpdateAction((Function1) this.state, (DocumentEntry) this.startRoute, this.options, 0);
+					DocumentMenuAction lambda = new DocumentMenuAction((Function1) this.state, (DocumentEntry) this.startRoute, this.options, 0);
 					composer.l0(lambda);
 					rememberedValue8 = lambda;
 				}
@@ -184,7 +184,7 @@ public final class NavContentLambda implements Function3 {
 				rememberedValue9 = rememberedValue9 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue10 = composer.O();
 				if (rememberedValue9 || rememberedValue10 == empty) {
-					StateUpdateAction lambda5 = new StateUpdateAction((Function1) this.host, (DocumentEntry) this.startRoute, this.options, 1);
+					DocumentMenuAction lambda5 = new DocumentMenuAction((Function1) this.host, (DocumentEntry) this.startRoute, this.options, 1);
 					composer.l0(lambda5);
 					rememberedValue10 = lambda5;
 				}
@@ -197,7 +197,7 @@ public final class NavContentLambda implements Function3 {
 				rememberedValue11 = rememberedValue11 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue12 = composer.O();
 				if (rememberedValue11 || rememberedValue12 == empty) {
-					StateUpdateAction lambda6 = new StateUpdateAction((Function1) this.context, (DocumentEntry) this.startRoute, this.options, 2);
+					DocumentMenuAction lambda6 = new DocumentMenuAction((Function1) this.context, (DocumentEntry) this.startRoute, this.options, 2);
 					composer.l0(lambda6);
 					rememberedValue12 = lambda6;
 				}
@@ -210,7 +210,7 @@ public final class NavContentLambda implements Function3 {
 				rememberedValue13 = rememberedValue13 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue14 = composer.O();
 				if (rememberedValue13 || rememberedValue14 == empty) {
-					StateUpdateAction lambda7 = new StateUpdateAction((Function1) this.activity, (DocumentEntry) this.startRoute, this.options, 3);
+					DocumentMenuAction lambda7 = new DocumentMenuAction((Function1) this.activity, (DocumentEntry) this.startRoute, this.options, 3);
 					composer.l0(lambda7);
 					rememberedValue14 = lambda7;
 				}
@@ -223,7 +223,7 @@ public final class NavContentLambda implements Function3 {
 				rememberedValue15 = rememberedValue15 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue16 = composer.O();
 				if (rememberedValue15 || rememberedValue16 == empty) {
-					StateUpdateAction lambda8 = new StateUpdateAction((Function1) this.launcher, (DocumentEntry) this.startRoute, this.options, 4);
+					DocumentMenuAction lambda8 = new DocumentMenuAction((Function1) this.launcher, (DocumentEntry) this.startRoute, this.options, 4);
 					composer.l0(lambda8);
 					rememberedValue16 = lambda8;
 				}
@@ -236,7 +236,7 @@ public final class NavContentLambda implements Function3 {
 				rememberedValue17 = rememberedValue17 | composer.h((DocumentEntry) this.startRoute);
 				Object rememberedValue18 = composer.O();
 				if (rememberedValue17 || rememberedValue18 == empty) {
-					StateUpdateAction lambda9 = new StateUpdateAction((Function1) this.picker, (DocumentEntry) this.startRoute, this.options, 5);
+					DocumentMenuAction lambda9 = new DocumentMenuAction((Function1) this.picker, (DocumentEntry) this.startRoute, this.options, 5);
 					composer.l0(lambda9);
 					rememberedValue18 = lambda9;
 				}

@@ -21,7 +21,7 @@ import com.softycreate.docscan.R;
 /**
  * One Function2 serves several composable bodies, and index picks which one runs when invoked. The
  * named singletons are the only instances built here, and any index not matched by a case falls to
- * the default branch, which renders the loading label.
+ * the default branch, which renders the export-text label.
  */
 public final class ScreenLambdas implements Function2 {
     public static final ScreenLambdas mainTitle = new ScreenLambdas(0);
@@ -53,7 +53,7 @@ public final class ScreenLambdas implements Function2 {
                     // The w colour comes from the current LocalThemeValues, so this title follows
                     // theme changes. The final mask 262138 differs from the 262142 used by the
                     // other labels because this call passes an explicit colour argument.
-                    AuthTextField.b(StringResources.b(R.string.scan_list_title, composer), null, ((ThemeValues) composer.j(LocalThemeValues.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    AuthTextField.b(StringResources.b(R.string.action_delete, composer), null, ((ThemeValues) composer.j(LocalThemeValues.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    AuthTextField.b(StringResources.b(R.string.settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AuthTextField.b(StringResources.b(R.string.action_save_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    AuthTextField.b(StringResources.b(R.string.settings_help_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AuthTextField.b(StringResources.b(R.string.action_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -151,8 +151,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    // This reset slot shows the same go_back_button text as the back label.
-                    AuthTextField.b(StringResources.b(R.string.go_back_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AuthTextField.b(StringResources.b(R.string.action_show_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -225,7 +224,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    AuthTextField.b(StringResources.b(R.string.loading_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AuthTextField.b(StringResources.b(R.string.action_export_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }

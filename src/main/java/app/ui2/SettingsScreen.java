@@ -76,8 +76,8 @@ public final class SettingsScreen
                         navHost,
                         state2,
                         scanSettingsState.enabled,
-                        (U5.a_2) entry2,
-                        (U5.a_2) entry3,
+                        U5.a_2.from((kotlin.jvm.functions.Function0) entry2),
+                        U5.a_2.from((kotlin.jvm.functions.Function0) entry3),
                         composer,
                         64);
                 return H5.o_2.a;
@@ -104,7 +104,7 @@ public final class SettingsScreen
                         navHost,
                         state2,
                         scanSettingsState.enabled,
-                        (U5.a_2) entry2,
+                        U5.a_2.from((kotlin.jvm.functions.Function0) entry2),
                         composer,
                         64);
                 return H5.o_2.a;
@@ -143,7 +143,7 @@ public final class SettingsScreen
                     }
                     composer.p(false);
                     PlayBillingRepository.Companion companion = PlayBillingRepository.Companion;
-                    AccountScreens.loginScreen(validators, state2, activity, (U5.a_2) entry2, (U5.a_2) entry3, composer, 72);
+                    AccountScreens.loginScreen(validators, state2, activity, U5.a_2.from((kotlin.jvm.functions.Function0) entry2), U5.a_2.from((kotlin.jvm.functions.Function0) entry3), composer, 72);
                 }
                 return H5.o_2.a;
             }

@@ -10,8 +10,8 @@ public class a_2 {
         return Mods.plain(modifier, "layoutId");
     }
 
-    /** onSizeChanged(modifier, onSizeChanged): never called, nothing is measured */
+    /** onSizeChanged(modifier, onSizeChanged): nothing is measured; called with a gesture's area size (standin.pointer.GestureScope.drag) */
     public static f0.r_2 e(Mod modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
-        return Mods.plain(modifier, "onSizeChanged");
+        return standin.ui.ModChain.then(modifier, new standin.pointer.SizeChangedElement(onSizeChanged));
     }
 }

@@ -1,5 +1,6 @@
 package com.softycreate.docscan;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -25,6 +26,20 @@ public class AppRunner {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The app's auth and payments server: the local stand-in, up before the app is created (ScreenDriver.startServer). */
+    @BeforeClass
+    public static void startServer() {
+        server = ScreenDriver.startServer();
+        System.out.println("== server " + server.origin());
+    }
+
+    private static standin.server.DocScanServer server;
+
+    /** {code:EMAIL} in a step stands for the last code the local server mailed to EMAIL (its outbox). */
+    private static String withMailedCodes(String step) {
+        return java.util.regex.Pattern.compile("\\{code:([^}]+)}").matcher(step).replaceAll(m -> String.valueOf(server.lastCode(m.group(1))));
+    }
+
     @Test
     public void run() {
         ScreenDriver driver = ScreenDriver.start();
@@ -35,7 +50,7 @@ public class AppRunner {
             if (step.isBlank()) {
                 continue;
             }
-            driver.step(step.trim());
+            driver.step(withMailedCodes(step.trim()));
             System.out.println("== " + step.trim());
             System.out.print(driver.screen());
         }

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 import standin.activity.ResultLaunchers;
+import standin.server.DocScanServer;
 
 import standin.ui.UiNode;
 
@@ -51,9 +54,32 @@ public class ScreenDriver {
     /** Starts on a device with Google Play services and its document scanner. */
     public static ScreenDriver start() {
         installPlayServices();
+        AndroidKeyStoreHost.install();
         ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    private static DocScanServer server;
+
+    /**
+     * The app's auth and payments server: starts the local stand-in (standin.server.DocScanServer) on a
+     * free localhost port, has this device trust its certificate and points docscan.server at it. Call it
+     * before the app is created (e.g. in @BeforeClass); stopServer() undoes it.
+     */
+    public static DocScanServer startServer() {
+        server = DocScanServer.start();
+        HttpsURLConnection.setDefaultSSLSocketFactory(server.clientSocketFactory());
+        System.setProperty("docscan.server", server.origin());
+        return server;
+    }
+
+    public static void stopServer() {
+        System.clearProperty("docscan.server");
+        if (server != null) {
+            server.close();
+            server = null;
+        }
     }
 
     /** Starts, waits past the splash, takes the guest path and waits until home shows. */
@@ -206,6 +232,24 @@ public class ScreenDriver {
         throw new AssertionError("no text field shows \"" + field + "\":\n" + screen());
     }
 
+    /**
+     * Drags a finger along the path (x, y pairs as fractions of the area) on the index-th node that takes gestures
+     * ([drag] in the screen dump), measured at 1000x1000 px (standin.pointer.GestureScope).
+     */
+    public void drag(int index, float... path) {
+        List<UiNode> areas = new ArrayList<>();
+        for (UiNode node : root().all()) {
+            if (standin.pointer.GestureScope.takesGestures(node)) {
+                areas.add(node);
+            }
+        }
+        if (index >= areas.size()) {
+            throw new AssertionError("no gesture area " + index + ":\n" + screen());
+        }
+        standin.pointer.GestureScope.drag(areas.get(index), 1000, 1000, path);
+        settle();
+    }
+
     /** Back dismisses the last open dialog, menu or snackbar; without one, the activity handles it. */
     public void back() {
         UiNode open = null;
@@ -239,6 +283,15 @@ public class ScreenDriver {
             scan(files(step.substring(5)));
         } else if (step.startsWith("pick:")) {
             pick(files(step.substring(5)));
+        } else if (step.startsWith("drag:")) {
+            // drag:INDEX:X,Y,X,Y,... (fractions of the area)
+            String[] parts = step.substring(5).split(":");
+            String[] coords = parts[1].split(",");
+            float[] path = new float[coords.length];
+            for (int i = 0; i < coords.length; i++) {
+                path[i] = Float.parseFloat(coords[i]);
+            }
+            drag(Integer.parseInt(parts[0]), path);
         } else if (step.startsWith("wait:")) {
             waitMs(Long.parseLong(step.substring(5)));
         } else {

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 /**
  * The project's handlers implement invoke under one of the two continuation names (L5.d_2 or L5.Continuation);
- * each form hands on to the other. No pointer events reach the plain node tree, so no handler is started here.
+ * each form hands on to the other. A handler starts at the first gesture that the driver makes on its node (standin.pointer.GestureScope.drag).
  */
 public interface PointerInputEventHandler {
     default Object invoke(y0.u_2 scope, L5.d_2 continuation) {
