@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.softycreate.docscan.ScreenDriver;
 
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.DocScanServer;
-import standin.ui.UiNode;
 
 /**
  * The account jobs against the app's auth and payments server (the local stand-in, started before the
@@ -56,13 +54,7 @@ public class AccountTest {
     /** Types the password and presses the form's "Entrar" button (the last one; the first is the mode tab). */
     private static void signIn(ScreenDriver driver, String password) {
         driver.type("Contraseña", password);
-        List<UiNode> entrar = driver.find("Entrar");
-        UiNode button = entrar.get(entrar.size() - 1);
-        while (button.clickHandler() == null) {
-            button = button.parent;
-        }
-        button.clickHandler().invoke();
-        driver.settle();
+        driver.click("Entrar", driver.find("Entrar").size());
     }
 
     @Test

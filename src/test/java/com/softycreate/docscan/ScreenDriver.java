@@ -207,6 +207,11 @@ public class ScreenDriver {
 
     /** Clicks the node whose text, description or icon name is this text, or its nearest clickable ancestor. */
     public void click(String text) {
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
+            click(text.substring(0, hash), Integer.parseInt(text.substring(hash + 1)));
+            return;
+        }
         for (UiNode node : find(text)) {
             for (UiNode n = node; n != null; n = n.parent) {
                 if (n.clickHandler() != null) {
@@ -217,6 +222,21 @@ public class ScreenDriver {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + text + "\":\n" + screen());
+    }
+
+    /** Clicks the nth (from 1) node showing this text, or its nearest clickable ancestor (step click:TEXT#N). */
+    public void click(String text, int nth) {
+        List<UiNode> found = find(text);
+        if (nth <= found.size()) {
+            for (UiNode n = found.get(nth - 1); n != null; n = n.parent) {
+                if (n.clickHandler() != null) {
+                    n.clickHandler().invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\" (" + nth + "):\n" + screen());
     }
 
     /** Types the value into the text field whose text, label or placeholder is this text. */
