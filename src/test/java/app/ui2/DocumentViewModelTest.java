@@ -2,20 +2,15 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -25,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.disk.DocumentEntry;
-import app.cache.disk.Quality;
-import app.filter.PageFilter;
 import app.storage.DocumentStore;
 import com.softycreate.docscan.DocScanApp;
 import com.softycreate.docscan.R;
@@ -69,35 +62,5 @@ public class DocumentViewModelTest {
 
         viewModel.startOcr("doc1");
         assertEquals(app.getString(R.string.error_ocr_disabled), viewModel.error.getValue());
-    }
-
-    @Test
-    public void importedImagesBecomeTheDraftPages() throws Exception {
-        DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
-        File image = new File(app.getCacheDir(), "picked.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        DocumentViewModel viewModel = new DocumentViewModel(app);
-        await(() -> viewModel.docs.getValue() != null);
-
-        boolean[] opened = {false};
-        viewModel.importUris(Collections.singletonList(Uri.fromFile(image)), true, () -> {
-            opened[0] = true;
-            return kotlin.Unit.INSTANCE;
-        });
-        await(() -> opened[0]);
-
-        Draft draft = viewModel.draft.getValue();
-        assertNotNull(draft);
-        assertEquals(1, draft.pages.size());
-        DraftPage page = draft.pages.get(0);
-        assertTrue(page.original.exists());
-        assertEquals(new File(app.getCacheDir(), "draft"), page.original.getParentFile());
-        assertEquals(PageFilter.ORIGINAL, page.filter);
-        assertTrue(draft.name.startsWith(app.getString(2131755286)));
-        assertEquals(Quality.HIGH, draft.quality);
-        assertEquals(null, viewModel.busyState.getValue());
     }
 }

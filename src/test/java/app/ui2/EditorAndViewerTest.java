@@ -32,4 +32,14 @@ public class EditorAndViewerTest {
         assertTrue(driver.screen(), driver.shows(saved.name) && driver.find("Página 1 del documento").get(0).toString().contains("x480"));
         assertTrue(driver.screen(), driver.screen().contains("Página 1 de 2 · 2 páginas"));
     }
+
+    @Test
+    public void theDrawerCannotLeaveTheEditor() throws Exception {
+        ScreenDriver driver = ScreenDriver.startAsGuest();
+        driver.click("Filled.Create");
+        driver.await(() -> driver.shows("Nuevo documento"));
+        driver.click("Abrir menú");
+        driver.click("Documentos");
+        assertTrue(driver.screen(), driver.shows("Esta función no está disponible.") && driver.shows("Nuevo documento"));
+    }
 }
