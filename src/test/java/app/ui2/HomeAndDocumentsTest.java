@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
 
@@ -108,6 +109,15 @@ public class HomeAndDocumentsTest {
         assertArrayEquals(new int[] {400, 600}, sizeOf(draft.pages.get(0).original));
         assertArrayEquals(new int[] {600, 400}, sizeOf(draft.pages.get(1).original));
         assertTrue(driver.screen(), driver.shows("Miniatura de la página 2"));
+    }
+
+    @Test
+    public void withoutPlayServicesScanningFallsBackToThePicker() throws Exception {
+        ScreenDriver driver = ScreenDriver.startAsGuest();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.google.android.gms");
+        driver.click("Escanear documento");
+        driver.pick(ScreenDriver.jpeg("a.jpg", 400, 600));
+        driver.await(() -> driver.shows("1 página · Toca una página para editarla"));
     }
 
     @Test
