@@ -6,10 +6,15 @@ public interface d_2 extends DrawScope {
     long T();
 
     /** drawContext */
-    Object H();
+    j3.c_2 H();
 
     /** toDp(px) */
     float s0(float px);
+
+    /** drawCircle$default (as DrawScope.B) */
+    static void B(Object scope, long color, float radius, long center, Object style, int mask) {
+        DrawScope.B(scope, color, radius, center, style, mask);
+    }
 
     /** drawRect$default */
     static void k0(Object scope, long color, long topLeft, long size, float alpha, int mask) {

@@ -8,6 +8,11 @@ public final class J_2 {
     private J_2() {
     }
 
+    /** BiasAlignment.Horizontal.align's rounding: round(center * (one + bias)). */
+    public static int b(int one, float bias, float center) {
+        return Math.round(center * (one + bias));
+    }
+
     /** One step of a data class hashCode over an int field: (hash + value) * factor. */
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

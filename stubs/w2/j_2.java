@@ -27,4 +27,8 @@ public class j_2 {
     public void q(long color) {
         throw new UnsupportedOperationException("internal to the real Compose UI");
     }
+
+    /** The DrawTransform part R8 merged in (a draw context's transform, j3.c_2.n): x = rotate(degrees, pivot); compile-only, nothing is drawn. */
+    public void x(float degrees, long pivot) {
+    }
 }

@@ -2,4 +2,8 @@
 package app.ui.compose;
 
 public class v_2 extends Q.v_2 {
+    /** MotionScheme.value(token): the FiniteAnimationSpec the theme's motion scheme gives the token (no animation runs: none). */
+    public static s.i0_2 q(S.s_2 token, T.q_2 composer) {
+        return null;
+    }
 }

@@ -15,7 +15,7 @@ import util.TaskRunner;
  * Coroutine body that hands the draft page's file to a BackgroundTask and runs it through
  * TaskRunner with a 1200 value.
  */
-public final class FileDelaySuspend extends SuspendLambda implements Function2 {
+public final class FileDelaySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DraftPage coroutineScope;
 
@@ -43,7 +43,7 @@ public final class FileDelaySuspend extends SuspendLambda implements Function2 {
 
         ResultKt.throwOnFailure(result);
         // The file is read when the coroutine runs, not when it is created.
-        final File file = draftPage.file;
+        final File file = draftPage.original;
         final BackgroundTask task = new BackgroundTask(18, file);
         return TaskRunner.run(task, 1200);
     }

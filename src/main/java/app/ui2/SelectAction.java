@@ -27,14 +27,14 @@ public final class SelectAction implements U5.a_2 {
             case 0:
                 {
                     ScanListContent.updateFilter(expandedState, false);
-                    String access = value.access;
+                    String access = value.id;
                     onSelect.g(access);
                     return H5.o_2.a;
                 }
             case 1:
                 {
                     ScanListContent.updateFilter(expandedState, false);
-                    String access = value.access;
+                    String access = value.id;
                     onSelect.g(access);
                     return H5.o_2.a;
                 }

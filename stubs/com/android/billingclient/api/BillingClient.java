@@ -40,6 +40,11 @@ public abstract class BillingClient {
 
     public abstract BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params);
 
+    /** queryProductDetailsAsync as PurchaseManager's inlined queries name it (CatalogLoadBlock). */
+    public void queryProductDetails(queryparams.ProductQueryParams params, ProductDetailsResponseListener listener) {
+        queryProductDetailsAsync(params.params, listener);
+    }
+
     /** Closes the connection: nothing is open here. */
     public void endConnection() {
     }
