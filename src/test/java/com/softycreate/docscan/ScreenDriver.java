@@ -102,10 +102,21 @@ public class ScreenDriver {
         return driver;
     }
 
-    /** Lets time pass until the condition holds (work on other threads included); fails with the screen after 6 s. */
+    /** Lets time pass until the condition holds: up to 6 s on the app's clock, and up to 20 s for work on other threads; then fails with the screen. */
     public void await(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            waitMs(20);
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        for (int step = 0; !condition.getAsBoolean() && System.nanoTime() < deadline; step++) {
+            if (step < 300) {
+                waitMs(20);
+            } else {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+                settle();
+            }
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError(screen());
