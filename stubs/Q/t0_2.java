@@ -11,10 +11,6 @@ public class t0_2 {
         b = new standin.ui.DrawerAnchors(initialValue);
     }
 
-    public Object getCurrentValue() {
-        return b.h.getValue();
-    }
-
     public boolean isOpen() {
         return b.h.getValue() == app.ui.compose.DrawerValue.Open;
     }

@@ -37,11 +37,6 @@ public final class BackDispatcher {
         CALLBACKS.remove(callback);
     }
 
-    /** Whether an enabled callback would take a back press now. */
-    public static boolean hasEnabledCallbacks() {
-        return top(null) != null;
-    }
-
     /** Hands the back press to the newest enabled callback; false when there is none. */
     public static boolean onBackPressed() {
         return dispatch(null);

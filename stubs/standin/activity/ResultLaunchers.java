@@ -10,7 +10,6 @@ import android.content.IntentSender;
 import android.net.Uri;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -112,16 +111,6 @@ public final class ResultLaunchers {
             }
             throw e;
         }
-    }
-
-    /** Whether a launched request still waits for its result. */
-    public static synchronized boolean hasOpenRequest() {
-        return !LAUNCHED.isEmpty();
-    }
-
-    /** The request codes still waiting, oldest first. */
-    public static synchronized List<Integer> openRequests() {
-        return new ArrayList<>(LAUNCHED.keySet());
     }
 
     /** Activity.onActivityResult: true when the request code was a launcher's. */

@@ -251,11 +251,6 @@ public class NavHostController {
         return popped;
     }
 
-    /** The entry of the current destination, null when the back stack is empty. */
-    public final a2.k_2 getCurrentBackStackEntry() {
-        return backQueue.k();
-    }
-
     public final a2.v_2 currentDestination() {
         a2.k_2 top = backQueue.k();
         return top == null ? null : top.n;
