@@ -119,6 +119,7 @@ class DocumentViewModel(app: Application) : AndroidViewModel(app) {
     init {
         viewModelScope.launch { reloadDocuments() }
         viewModelScope.launch { checkOcrReady() }
+        viewModelScope.launch { StartIndexJob(this@DocumentViewModel).invoke(this) }
     }
 
     fun getText(@StringRes id: Int): String {

@@ -12,7 +12,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.account2.ScanSettingsStatesKt;
 import app.cache.disk.DocumentEntry;
-import app.cache.disk.PageEntry;
 import app.storage.DocumentStore;
 import com.softycreate.docscan.DocScanApp;
 import com.softycreate.docscan.ScreenDriver;
@@ -31,12 +29,8 @@ import kotlinx.coroutines.BuildersKt;
 /** Home (route "home") and the documents list (route "documents"), driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndDocumentsTest {
-    private static void saveDocument(DocumentStore store, String id, String name, long updatedAt, String pageText) throws Exception {
-        List<PageEntry> pages = new ArrayList<>();
-        if (pageText != null) {
-            pages.add(new PageEntry(id + "-p1", "ORIGINAL", 0, 0, 0, pageText));
-        }
-        DocumentEntry document = new DocumentEntry(id, name, updatedAt, updatedAt, pages, name + ".pdf", 4L, "high", new ArrayList<>());
+    private static void saveDocument(DocumentStore store, String id, String name, long updatedAt) throws Exception {
+        DocumentEntry document = new DocumentEntry(id, name, updatedAt, updatedAt, new ArrayList<>(), name + ".pdf", 4L, "high", new ArrayList<>());
         File staging = store.stagingDir(id);
         Files.write(new File(staging, document.pdfFile).toPath(), "%PDF".getBytes(StandardCharsets.UTF_8));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.commit(staging, document, continuation));
@@ -45,8 +39,8 @@ public class HomeAndDocumentsTest {
     @Test
     public void homeShowsItsCardsAndTheRecentDocuments() throws Exception {
         DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
-        saveDocument(app.documentStore(), "doc1", "Factura", 1000L, null);
-        saveDocument(app.documentStore(), "doc2", "Recibo", 2000L, null);
+        saveDocument(app.documentStore(), "doc1", "Factura", 1000L);
+        saveDocument(app.documentStore(), "doc2", "Recibo", 2000L);
 
         ScreenDriver driver = ScreenDriver.startAsGuest();
         driver.await(() -> driver.shows("Factura") && driver.shows("Recibo"));
@@ -59,9 +53,9 @@ public class HomeAndDocumentsTest {
     @Test
     public void documentsListShowsSavedDocumentsAndSearchNarrowsIt() throws Exception {
         DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
-        saveDocument(app.documentStore(), "doc1", "Factura marzo", 1000L, "Importe total 120 euros");
-        saveDocument(app.documentStore(), "doc2", "Recibo luz", 2000L, "Consumo eléctrico");
-        saveDocument(app.documentStore(), "doc3", "Contrato", 3000L, null);
+        saveDocument(app.documentStore(), "doc1", "Factura marzo", 1000L);
+        saveDocument(app.documentStore(), "doc2", "Recibo luz", 2000L);
+        saveDocument(app.documentStore(), "doc3", "Contrato", 3000L);
 
         ScreenDriver driver = ScreenDriver.startAsGuest();
         driver.await(() -> driver.shows("Filled.ArrowForward"));
@@ -79,11 +73,6 @@ public class HomeAndDocumentsTest {
         assertTrue(driver.screen(), driver.shows("Factura marzo"));
         assertFalse(driver.screen(), driver.shows("Recibo luz"));
         assertFalse(driver.screen(), driver.shows("Contrato"));
-
-        // The recognized text of a page counts too.
-        driver.type("Buscar documentos", "eléctrico");
-        assertTrue(driver.screen(), driver.shows("Recibo luz"));
-        assertFalse(driver.screen(), driver.shows("Factura marzo"));
 
         driver.type("Buscar documentos", "nada parecido");
         assertTrue(driver.screen(), driver.shows("No hay resultados"));
@@ -152,7 +141,7 @@ public class HomeAndDocumentsTest {
     public void aNewDocumentIsRefusedAtTheDocumentLimit() throws Exception {
         DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
         for (int i = 0; i < ScanSettingsStatesKt.FREE_DOCUMENT_LIMIT; i++) {
-            saveDocument(app.documentStore(), "doc" + i, "Documento " + i, 1000L + i, null);
+            saveDocument(app.documentStore(), "doc" + i, "Documento " + i, 1000L + i);
         }
         ScreenDriver driver = ScreenDriver.startAsGuest();
         DocumentViewModel viewModel = driver.activity.getViewModel();

@@ -13,11 +13,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.billing2.AccountState;
 import app.cache.disk.DocumentEntry;
-import com.softycreate.docscan.DocScanApp;
 import com.softycreate.docscan.ScreenDriver;
 
 /** Page operations of the draft editor, page editing (route "page/{index}") and signing (route "signature/{id}"), driven through MainActivity. */
@@ -68,10 +65,10 @@ public class PageEditingTest {
 
     @Test
     public void aDrawnSignaturePlacedOnAPageIsSavedIntoASignedCopy() throws Exception {
-        // Signing is a premium feature: the account state stands for a premium account here.
-        DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
-        app.getRepository().state.setValue(AccountState.copy(app.getRepository().state.getValue(), null, true, "", null, false, false, "", "", 1 | 8 | 16 | 32 | 64 | 128));
         ScreenDriver driver = ScreenDriver.startWithSavedDocument();
+        // Signing is a premium feature: the account state stands for a premium account here.
+        ScreenDriver.makePremium();
+        driver.waitMs(100);
         DocumentViewModel viewModel = driver.activity.getViewModel();
         DocumentEntry original = viewModel.docs.getValue().get(0);
         driver.click("Más opciones para " + original.name);

@@ -22,13 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.account2.ScanSettingsStatesKt;
 import app.cache.disk.DocumentEntry;
 import app.cache.disk.PageEntry;
-import com.softycreate.docscan.DocScanApp;
 import com.softycreate.docscan.ScreenDriver;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import standin.activity.ResultLaunchers;
 
 /** The viewer's share, save-a-copy, OCR and recognized-text actions (route "viewer/{id}"), driven through MainActivity. */
@@ -43,18 +39,18 @@ public class ShareAndTextTest {
         driver.click("Más opciones para " + savedDocument(driver).name);
     }
 
-    /** Gives the saved document's pages these texts through the store, as an OCR run would, and reloads the list. */
-    private static void setPageTexts(ScreenDriver driver, String... texts) throws Exception {
-        DocumentEntry doc = savedDocument(driver);
-        List<PageEntry> pages = new ArrayList<>();
-        for (int i = 0; i < doc.pages.size(); i++) {
-            pages.add(PageEntry.withText(texts[i], doc.pages.get(i)));
+    /** The saved document's page texts as the viewer joins them. */
+    private static String joinedTexts(ScreenDriver driver) {
+        List<String> texts = new ArrayList<>();
+        for (PageEntry page : savedDocument(driver).pages) {
+            texts.add(page.text);
         }
-        DocumentEntry withText = new DocumentEntry(doc.id, doc.name, doc.createdAt, doc.updatedAt, pages, doc.pdfFile, doc.pdfSize, doc.quality, doc.signatures);
-        DocScanApp app = (DocScanApp) RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.documentStore().saveDocument(withText, continuation));
-        driver.activity.getViewModel().reloadDocuments();
-        driver.await(() -> texts[0].equals(savedDocument(driver).pages.get(0).text));
+        return String.join("\n\n---\n\n", texts);
+    }
+
+    /** Scanned pages with large words: FACTURA 42 and TOTAL 120 EUROS. */
+    private static File[] letters() throws Exception {
+        return new File[] {ScreenDriver.textPage("a.jpg", "FACTURA", "NUMERO 42"), ScreenDriver.textPage("b.jpg", "TOTAL", "120 EUROS")};
     }
 
     @Test
@@ -89,38 +85,39 @@ public class ShareAndTextTest {
     }
 
     @Test
-    public void recognizeTextIsOffForAFreeUserAndUnavailableWithoutAnEngine() throws Exception {
-        ScreenDriver driver = ScreenDriver.startWithSavedDocument();
+    public void recognizeTextTurnsOnWithPremiumAndItsTextShowsAndCopies() throws Exception {
+        ScreenDriver driver = ScreenDriver.startWithSavedDocument(letters());
         openMenu(driver);
         driver.click("Reconocer texto (desactivado)");
         driver.await(() -> driver.shows("Activa el reconocimiento de texto en Ajustes."));
 
-        // With the entitlement on (set by this test alone), the engine that no package serves here is not ready.
-        driver.activity.getViewModel().mutableOcrState.setValue(ScanSettingsStatesKt.scanSettingsStateOf(true));
+        // The started job follows the account state: the same viewer menu now offers recognition.
+        ScreenDriver.makePremium();
         driver.waitMs(100);
         openMenu(driver);
         driver.click("Reconocer texto");
-        driver.await(() -> driver.shows("El reconocimiento de texto no está disponible."));
-        assertEquals(null, savedDocument(driver).pages.get(0).text);
-    }
+        driver.await(() -> driver.shows("Texto reconocido en 2 páginas."));
+        List<PageEntry> pages = savedDocument(driver).pages;
+        assertTrue(pages.get(0).text, pages.get(0).text.toLowerCase().contains("factura"));
+        assertTrue(pages.get(1).text, pages.get(1).text.toLowerCase().contains("total"));
 
-    @Test
-    public void theRecognizedTextShowsAndCopiesToTheClipboard() throws Exception {
-        ScreenDriver driver = ScreenDriver.startWithSavedDocument();
-        setPageTexts(driver, "Factura 42", "Total 120 euros");
         openMenu(driver);
         driver.click("Ver texto");
         driver.await(() -> driver.shows("Texto reconocido"));
-        assertTrue(driver.screen(), driver.shows("Factura 42\n\n---\n\nTotal 120 euros"));
+        assertTrue(driver.screen(), driver.shows(joinedTexts(driver)));
         driver.click("Copiar");
         ClipboardManager clipboard = (ClipboardManager) driver.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("Factura 42\n\n---\n\nTotal 120 euros", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(joinedTexts(driver), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
-    public void exportTextWritesThePageTextsToTheCreatedFile() throws Exception {
-        ScreenDriver driver = ScreenDriver.startWithSavedDocument();
-        setPageTexts(driver, "Factura 42", "Total 120 euros");
+    public void savingAsPremiumRecognizesThePagesForExportAndSearch() throws Exception {
+        ScreenDriver driver = ScreenDriver.startAsGuest();
+        ScreenDriver.makePremium();
+        driver.saveScan(letters());
+        driver.await(() -> savedDocument(driver).pages.get(1).text != null);
+        assertTrue(joinedTexts(driver), joinedTexts(driver).toLowerCase().contains("euros"));
+
         openMenu(driver);
         driver.click("Exportar texto");
         Intent create = shadowOf(driver.activity).getNextStartedActivity();
@@ -131,6 +128,15 @@ public class ShareAndTextTest {
         File out = new File(RuntimeEnvironment.getApplication().getCacheDir(), "texto.txt");
         ResultLaunchers.deliver(Uri.fromFile(out));
         driver.await(() -> driver.shows("Archivo guardado."));
-        assertEquals("Factura 42\n\n---\n\nTotal 120 euros", new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
+        assertEquals(joinedTexts(driver), new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
+
+        // The documents search finds it by a recognized word.
+        driver.click("Atrás");
+        driver.await(() -> driver.shows("Filled.ArrowForward"));
+        driver.click("Filled.ArrowForward");
+        driver.type("Buscar documentos", "euros");
+        assertTrue(driver.screen(), driver.shows(savedDocument(driver).name));
+        driver.type("Buscar documentos", "recibo");
+        assertTrue(driver.screen(), driver.shows("No hay resultados"));
     }
 }

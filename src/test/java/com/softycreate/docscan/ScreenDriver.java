@@ -9,14 +9,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
@@ -26,7 +24,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +32,8 @@ import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import app.billing2.AccountState;
+import app.billing2.PlayBillingRepository;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 import standin.activity.ResultLaunchers;
 import standin.server.DocScanServer;
@@ -93,13 +92,23 @@ public class ScreenDriver {
 
     /** As a guest, scans two 400x600 pages from home and saves the draft: the new document's viewer shows. */
     public static ScreenDriver startWithSavedDocument() throws IOException {
+        return startWithSavedDocument(jpeg("a.jpg", 400, 600), jpeg("b.jpg", 400, 600));
+    }
+
+    /** As a guest, scans these pages from home and saves the draft: the new document's viewer shows. */
+    public static ScreenDriver startWithSavedDocument(File... pages) {
         ScreenDriver driver = startAsGuest();
-        driver.click("Escanear documento");
-        driver.scan(jpeg("a.jpg", 400, 600), jpeg("b.jpg", 400, 600));
-        driver.await(() -> driver.shows("Crear PDF"));
-        driver.click("Crear PDF");
-        driver.await(() -> driver.shows("Página 2 del documento"));
+        driver.saveScan(pages);
         return driver;
+    }
+
+    /** From home, scans these pages and saves the draft: the new document's viewer shows. */
+    public void saveScan(File... pages) {
+        click("Escanear documento");
+        scan(pages);
+        await(() -> shows("Crear PDF"));
+        click("Crear PDF");
+        await(() -> shows("Página " + pages.length + " del documento"));
     }
 
     /** Lets time pass until the condition holds: up to 6 s on the app's clock, and up to 20 s for work on other threads; then fails with the screen. */
@@ -132,6 +141,29 @@ public class ScreenDriver {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** A 1000x1400 JPEG page with these words in large black type on white, as a scanned letter would give it. */
+    public static File textPage(String name, String... lines) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(1000, 1400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(90);
+        for (int i = 0; i < lines.length; i++) {
+            new Canvas(bitmap).drawText(lines[i], 80, 250 + i * 160, paint);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** The test's own call: the account state stands for a signed-in premium account (entering as a guest resets it). */
+    public static void makePremium() {
+        PlayBillingRepository repository = ((DocScanApp) RuntimeEnvironment.getApplication()).getRepository();
+        repository.state.setValue(AccountState.copy(repository.state.getValue(), null, true, "", null, false, false, "", "", 1 | 8 | 16 | 32 | 64 | 128));
     }
 
     /** 4 GB of RAM and Google Play services at the version DocScanScreens.startScanner asks for, with its scan activity. */
