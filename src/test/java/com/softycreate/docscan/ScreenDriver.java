@@ -136,6 +136,10 @@ public class ScreenDriver {
     public static File jpeg(String name, int width, int height) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.LTGRAY);
+        return save(bitmap, name);
+    }
+
+    private static File save(Bitmap bitmap, String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -153,11 +157,7 @@ public class ScreenDriver {
         for (int i = 0; i < lines.length; i++) {
             new Canvas(bitmap).drawText(lines[i], 80, 250 + i * 160, paint);
         }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
+        return save(bitmap, name);
     }
 
     /** The test's own call: the account state stands for a signed-in premium account (entering as a guest resets it). */
