@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.jn;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -131,9 +132,9 @@ public abstract class PdfScreens {
             Function2 function2 = U5.e.from((kotlin.jvm.functions.Function2) loader);
             composer.end(false);
             int shifted = dirty >> 3;
-            // produceState is keyed on the page and width, so changing either restarts the render.
-            // The value stays null until the render completes.
-            Bitmap bitmap = (Bitmap) ComposeRuntime.produceState(null, Integer.valueOf(pageIndex), Integer.valueOf(widthPx), function2, composer, (shifted & 112) | 6 | (shifted & 896)).getValue();
+            // produceState is keyed on the renderer, the page and the width, so changing any of
+            // them restarts the render. The value stays null until the render completes.
+            Bitmap bitmap = (Bitmap) ComposeRuntime.produceState(null, Arrays.asList(pdfRenderer, Integer.valueOf(pageIndex)), Integer.valueOf(widthPx), function2, composer, 6 | (shifted & 896)).getValue();
             Modifiers baseModifier = Modifiers.DEFAULT;
             if (bitmap == null) {
                 // Placeholder while the page is being rendered
