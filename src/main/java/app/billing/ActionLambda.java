@@ -113,8 +113,8 @@ public final class ActionLambda implements Function2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          int key = ComposeRuntime.sourceKey(385);
-         Alignment alignment = (Alignment)tertiary;
-         HomeScreenKt.DocumentItem((DocumentEntry)primary, (kotlin.jvm.functions.Function0)secondary, (kotlin.jvm.functions.Function2)alignment, composer, key);
+         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)tertiary;
+         HomeScreenKt.DocumentItem((DocumentEntry)primary, (kotlin.jvm.functions.Function0)secondary, content, composer, key);
          return unit;
       }
       case 4: {
