@@ -203,13 +203,16 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
                 // commit is false here: a refresh keeps the same session, so the epoch is not
                 // bumped and concurrent callers holding the old epoch keep going.
                 saveSession(response, epoch, commit = false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // The session is cleared only if nothing else changed it in the meantime.
+                // The session is cleared only if the refresh was rejected rather than unreachable,
+                // and nothing else changed it in the meantime.
                 synchronized(lock) {
                     // Comparing the epoch read before the refresh means a login or save that
                     // committed while the refresh was in flight is left intact instead of being
                     // wiped.
-                    if (sessionEpoch.epoch.get() == epoch) {
+                    if (sessionEpoch.epoch.get() == epoch && e.message != CONNECTION_ERROR_MESSAGE) {
                         synchronized(sessionEpoch.lock) { sessionEpoch.epoch.incrementAndGet() }
                         accessToken = ""
                         tokenExpiry = 0L
@@ -261,7 +264,7 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
             throw e
         } catch (e: Exception) {
             sessionEpoch.advance(epoch)
-            throw OptionsException("No se pudo conectar o la respuesta no es válida. Vuelve a intentarlo.")
+            throw OptionsException(CONNECTION_ERROR_MESSAGE)
         }
         sessionEpoch.advance(epoch)
         // An expired token gets one retry after a refresh.
@@ -293,5 +296,6 @@ internal class AuthClient(context: Context, private val connectionGuard: Account
         private const val TOKEN_REFRESH_MARGIN_MS = 15_000L
         private const val APP_ID = "docscanner"
         private const val CLIENT_ID = "docscanner-android"
+        private const val CONNECTION_ERROR_MESSAGE = "No se pudo conectar o la respuesta no es válida. Vuelve a intentarlo."
     }
 }

@@ -1,9 +1,15 @@
 package app.account2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.billing2.AccountConfig;
+import app.billing2.AuthClient;
 import com.softycreate.docscan.ScreenDriver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 
 import org.junit.AfterClass;
@@ -11,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.server.DocScanServer;
 
@@ -93,6 +100,26 @@ public class AccountTest {
         next.waitMs(1200);
         assertTrue(next.screen(), next.shows("Bienvenido de nuevo"));
         assertFalse(next.screen(), next.shows("¿Qué quieres escanear hoy?"));
+    }
+
+    /** A start whose token refresh can't reach the server (nothing listens on port 1) keeps the stored session. */
+    @Test
+    public void aRefreshThatCannotReachTheServerKeepsTheSession() {
+        ScreenDriver driver = ScreenDriver.start();
+        register(driver);
+        signIn(driver, PASSWORD);
+        driver.await(() -> driver.shows("¿Qué quieres escanear hoy?"));
+        System.setProperty("docscan.server", "https://localhost:1");
+        AuthClient client;
+        try {
+            client = new AuthClient(RuntimeEnvironment.getApplication(), new AccountConfig());
+        } finally {
+            System.setProperty("docscan.server", server.origin());
+        }
+        Exception unreachable = assertThrows(Exception.class,
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.refreshSession("", continuation)));
+        assertEquals("No se pudo conectar o la respuesta no es válida. Vuelve a intentarlo.", unreachable.getMessage());
+        assertTrue(client.hasSession());
     }
 
     @Test
