@@ -78,7 +78,7 @@ public abstract class DynamiteLoader {
                             group.enumerate(groups);
                             ThreadGroup targetGroup = null;
                             for ( ThreadGroup tg : groups){
-                                if ("dynamiteLoader".equals(tg.getName())) {
+                                if (tg != null && "dynamiteLoader".equals(tg.getName())) {
                                     targetGroup = tg;
                                     break;
                                 }
@@ -92,7 +92,7 @@ public abstract class DynamiteLoader {
                             Thread targetThread = null;
 
                             for (Thread t : threads) {
-                                if ("GmsDynamite".equals(t.getName())) {
+                                if (t != null && "GmsDynamite".equals(t.getName())) {
                                     targetThread = t;
                                     break;
                                 }
