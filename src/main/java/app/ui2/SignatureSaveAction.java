@@ -199,10 +199,10 @@ public final class SignatureSaveAction implements U5.Function0 {
                     SignatureDocument state2 = (SignatureDocument) holder.getValue();
                     if (state2 != null) {
                         if (file.exists() && file.length() > 0) {
-                            // compareAndSet(null, …) swaps only if the holder is null. Since
-                            // state2 was just read as non-null, the attach has no effect unless
-                            // the value changed between the two calls.
-                            holder.compareAndSet(null, SignatureDocument.copy(state2, null, file, 0.0f, 0.0f, 0.0f, 0.0f, 123));
+                            // compareAndSet(state2, …) swaps only if the holder still holds
+                            // state2, so a value that changed between the two calls is not
+                            // overwritten.
+                            holder.compareAndSet(state2, SignatureDocument.copy(state2, null, file, 0.0f, 0.0f, 0.0f, 0.0f, 123));
                         } else {
                             vm2.setError(vm2.getString(R.string.file_save_error));
                         }
