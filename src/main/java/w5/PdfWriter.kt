@@ -12,6 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -99,7 +100,7 @@ private fun writeJpegPages(out: OutputStream, pages: List<JpegPage>) {
     }
     val xref = written
     write("xref\n0 ${offsets.size + 1}\n0000000000 65535 f \n")
-    offsets.forEach { write(String.format("%010d 00000 n \n", it)) }
+    offsets.forEach { write(String.format(Locale.ROOT, "%010d 00000 n \n", it)) }
     write("trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
 }
 

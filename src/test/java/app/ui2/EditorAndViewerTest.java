@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,22 @@ public class EditorAndViewerTest {
         // Its pages render at the viewer's width, in the page's proportions.
         assertTrue(driver.screen(), driver.shows(saved.name) && driver.find("Página 1 del documento").get(0).toString().contains("x480"));
         assertTrue(driver.screen(), driver.screen().contains("Página 1 de 2 · 2 páginas"));
+    }
+
+    @Test
+    public void aDraftSavedUnderALocaleWithOtherDigitsKeepsThePdfCrossReferenceInAsciiDigits() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar"));
+        try {
+            ScreenDriver driver = ScreenDriver.startWithSavedDocument();
+            DocumentViewModel viewModel = driver.activity.getViewModel();
+            File pdf = viewModel.resolvePdfFile(viewModel.docs.getValue().get(0));
+            String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+            String xref = text.substring(text.lastIndexOf("\nxref\n") + 1, text.lastIndexOf("trailer"));
+            assertTrue(xref, xref.matches("xref\n0 9\n0000000000 65535 f \n(\\d{10} 00000 n \n){8}"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
