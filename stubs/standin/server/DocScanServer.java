@@ -28,6 +28,7 @@ import java.security.spec.MGF1ParameterSpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -424,7 +425,7 @@ public final class DocScanServer implements AutoCloseable {
     }
 
     private Code mail(String email, String purpose) {
-        Code code = new Code(String.format("%04d", random.nextInt(10000)));
+        Code code = new Code(String.format(Locale.ROOT, "%04d", random.nextInt(10000)));
         outbox.put(email, code.value);
         System.out.println("[DocScanServer] código de " + purpose + " para " + email + ": " + code.value);
         return code;
