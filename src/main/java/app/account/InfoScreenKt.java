@@ -827,8 +827,8 @@ public abstract class InfoScreenKt {
             composer.end(false);
             MutableState passwordState = (MutableState) SaveableState.rememberSaveable(passwordInputs, passwordInit,
                     composer, 48);
-            // The info and error messages and the page state are plain remembered values and are
-            // not saveable, so they reset after process death. Email and password, by contrast,
+            // The info and error messages and the error requester are plain remembered values and
+            // are not saveable, so they reset after process death. Email and password, by contrast,
             // survive.
             composer.startReplaceGroup(1849434622);
             Object cachedInfo = composer.rememberedValue();
@@ -843,25 +843,25 @@ public abstract class InfoScreenKt {
                 composer.updateRememberedValue(cachedError);
             }
             MutableState errorMessage = (MutableState) cachedError;
-            Object cachedPageState = RememberCache.nextRememberedValue(composer, false, 1849434622);
-            if (cachedPageState == empty) {
-                cachedPageState = new PageState();
-                composer.updateRememberedValue(cachedPageState);
+            Object cachedRequester = RememberCache.nextRememberedValue(composer, false, 1849434622);
+            if (cachedRequester == empty) {
+                cachedRequester = new PageState();
+                composer.updateRememberedValue(cachedRequester);
             }
-            PageState pageState = (PageState) cachedPageState;
+            PageState errorRequester = (PageState) cachedRequester;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
-            // The page effect is rebuilt when state changes or pageState is a different instance.
-            // The effect itself is keyed on state.page, so a page change restarts it.
-            boolean pageEffectChanged = stateBits == 4 | composer.changedInstance(pageState);
-            Object cachedPageEffect = composer.rememberedValue();
-            if (pageEffectChanged || cachedPageEffect == empty) {
-                cachedPageEffect = new PageSyncEffect(state, pageState, null);
-                composer.updateRememberedValue(cachedPageEffect);
+            // The error effect is rebuilt when state changes or errorRequester is a different
+            // instance. The effect itself is keyed on state.error, so a new error restarts it.
+            boolean errorEffectChanged = stateBits == 4 | composer.changedInstance(errorRequester);
+            Object cachedErrorEffect = composer.rememberedValue();
+            if (errorEffectChanged || cachedErrorEffect == empty) {
+                cachedErrorEffect = new PageSyncEffect(state, errorRequester, null);
+                composer.updateRememberedValue(cachedErrorEffect);
             }
-            Function2 pageEffect = (Function2) cachedPageEffect;
+            Function2 errorEffect = (Function2) cachedErrorEffect;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, pageEffect, state.error);
+            ComposeRuntime.launchedEffect(composer, errorEffect, state.error);
             composer.startReplaceGroup(-1224400529);
             // The step effect closes over stepState and the message holders. It is rebuilt when
             // state or stepState changes, and it relaunches whenever state.step changes.
@@ -883,7 +883,7 @@ public abstract class InfoScreenKt {
                     ((ThemeValues) composer.consume(LocalThemeValues.local)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-684385848,
                             new LoginContentLambda(branding, (b0.e) success, state, stepState, actions, passwordState, emailState,
-                                    errorMessage, infoMessage, pageState),
+                                    errorMessage, infoMessage, errorRequester),
                             composer),
                     composer, 12582912, 122);
         }
