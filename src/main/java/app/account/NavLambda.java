@@ -92,16 +92,13 @@ public final class NavLambda implements Function0 {
                 }
             case 3:
                 {
-                    // This static is read but never used. The read only forces the owning class to
-                    // initialise.
-                    float thumbnailWidth = PageEditorScreen.thumbnailWidth;
                     ((T.f0_2) target).i(-1);
                     ((T.e0_2) value).i(0.0F);
                     return unit;
                 }
             case 4:
                 {
-                    // Same as above: the list is read only so that PhotoScreens is loaded.
+                    // The list is read only so that PhotoScreens is loaded.
                     List filters = PhotoScreens.gradientStops;
                     ((T.a0_2) value).setValue((PageFilter) target);
                     return unit;

@@ -187,7 +187,6 @@ public final class PageCardContent implements Function3 {
             Function0 function02 = (Function0) nextSlot2;
             composer.p(false);
             Q.v_2.g(function02, null, false, null, null, b0.j_2.d(1431186600, new ActionContent(i, 1), composer), composer, 1572870, 62);
-            float f = PageEditorScreen.thumbnailWidth;
             // Whether the menu is open comes from the shared expanded state, and the two actions
             // above toggle it.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

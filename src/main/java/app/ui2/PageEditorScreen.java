@@ -25,10 +25,11 @@ import app.ui.U2_2;
 public abstract class PageEditorScreen {
 
     /**
-     * Thumbnail sizes in dp. Height is also converted to pixels to compute reorder distances.
+     * Heights in dp of a page's card and of the row that holds it. The row height is also
+     * converted to pixels to compute reorder distances.
      */
-    public static final float thumbnailWidth = 84;
-    public static final float thumbnailHeight = 92;
+    public static final float cardHeight = 84;
+    public static final float rowHeight = 92;
 
     public static final void setFlag(T.a0_2 state, boolean value) {
         state.setValue(value);
@@ -160,7 +161,7 @@ public abstract class PageEditorScreen {
             b1.c_2 density = (b1.c_2) composer.j(F0.x0_2.h);
             // Converted once per composition; a density change gives a new value and rebuilds the
             // list builder.
-            float thumbHeightPx = density.A(thumbnailHeight);
+            float rowHeightPx = density.A(rowHeight);
             List pages = draft.pages;
             // Page count kept as state so the list builder sees the current size without being
             // rebuilt.
@@ -306,14 +307,14 @@ public abstract class PageEditorScreen {
                 f0.r_2 horizontalPadding2 = androidx.compose.foundation.layout.a_2.l(fillMax, 20, 0.0F, 2);
                 f0.r_2 editorPadding = horizontalPadding2;
                 composer.a0(-1224400529);
-                boolean invalidateC = composer.h(draft) | composer.c(thumbHeightPx) | composer.f(pageCount) | composer.h(viewModel);
+                boolean invalidateC = composer.h(draft) | composer.c(rowHeightPx) | composer.f(pageCount) | composer.h(viewModel);
                 // Bits 896 equal 256 when onEditPage changed.
                 boolean onEditPageChanged = (textDirFlag & 896) == 256;
                 Object captured5 = composer.O();
                 if (invalidateC || onEditPageChanged || captured5 == T.l_2.a) {
                     captured5 = new PageListBuilder(
                         draft,
-                        thumbHeightPx,
+                        rowHeightPx,
                         pageCount,
                         viewModel,
                         selectedIndex,

@@ -21,7 +21,6 @@ public final class PageIndexSync implements U5.a_2 {
     @Override
     public final Object a() {
         int i = ((Number) this.$currentIndex.getValue()).intValue();
-        float thumbnailWidth = PageEditorScreen.thumbnailWidth;
         T.e0_2 offsetState = this.$offsetState;
         // Pages moved equals offset over item height, rounded, then kept within 0 to count minus
         // one; for example index 1, offset 250 and height 100 give target 3.

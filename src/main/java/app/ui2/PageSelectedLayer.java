@@ -15,7 +15,6 @@ public final class PageSelectedLayer implements U5.c_2 {
     @Override
     public final Object g(Object $this$graphicsLayer) {
         m0.G_2 layer = (m0.G_2) $this$graphicsLayer;
-        float thumbnailWidth = PageEditorScreen.thumbnailWidth;
         // Only the item whose index equals the selected index is shifted; every other item stays
         // at offset zero.
         layer.l(this.$selectedIndex.g() == this.$i ? this.$offsetState.g() : 0.0f);

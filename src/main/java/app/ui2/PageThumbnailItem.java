@@ -91,7 +91,7 @@ public final class PageThumbnailItem extends V5.k_2 implements U5.g_2 {
             );
             f0.r_2 heightModifier = androidx.compose.foundation.layout.b_2.f(
                     widthModifier,
-                    PageEditorScreen.thumbnailHeight
+                    PageEditorScreen.rowHeight
             );
             // Raises the selected page above its neighbours so it stays visible while dragged
             // across them.
@@ -205,7 +205,7 @@ public final class PageThumbnailItem extends V5.k_2 implements U5.g_2 {
                         baseModifier,
                         1.0F
                     ),
-                    PageEditorScreen.thumbnailWidth
+                    PageEditorScreen.cardHeight
             );
             Q.H_2 cardColors = Q.v_2.l(
                     ((Q.T_2) composer.j(
