@@ -62,7 +62,7 @@ public abstract class DynamiteLoader {
     public static synchronized ClassLoader getLoaderClassLoader() {
 
         if (cachedClassLoader == null ){
-            Thread ignored = null;
+            Thread foundThread = null;
             if (loaderThread == null) {
                 // Searches beneath the main thread's group so every caller finds the same
                 // "dynamiteLoader" group.
@@ -99,15 +99,14 @@ public abstract class DynamiteLoader {
                             }
 
                             if (targetThread != null) {
-                                ignored = targetThread;
+                                foundThread = targetThread;
                             } else {
                                 // A new thread is started with a null context class loader; a
                                 // loader set later on it is what gets read below.
                                 DynamiteThread creatingDynamiteThread = new DynamiteThread(targetGroup, "GmsDynamite");
-                                ignored = creatingDynamiteThread;
                                 creatingDynamiteThread.setContextClassLoader(null);
                                 creatingDynamiteThread.start();
-                                ignored = creatingDynamiteThread;
+                                foundThread = creatingDynamiteThread;
                             }
                         } catch (SecurityException e) {
                             String msg = e.getMessage();
@@ -119,8 +118,8 @@ public abstract class DynamiteLoader {
                     }
                 }
                 // When no thread was found or created, null is returned and the next call retries.
-                loaderThread = ignored;
-                if (ignored == null) {
+                loaderThread = foundThread;
+                if (foundThread == null) {
                     cachedClassLoader = null;
                     return null;
                 }
