@@ -80,7 +80,7 @@ public final class SignatureSaveAction implements U5.Function0 {
 
     @Override
     public final Object invoke() {
-        int strokeCount;
+        int written;
 
         switch (this.variant) {
             case 0:
@@ -132,9 +132,8 @@ public final class SignatureSaveAction implements U5.Function0 {
                     }
                 }
 
-                // strokeCount here only acts as a success flag, 1 for a non-empty file written and
-                // 0 otherwise; it does not count strokes.
-                strokeCount = 0;
+                // 1 for a non-empty file written and 0 otherwise.
+                written = 0;
                 if (!validStrokes.isEmpty()) {
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
@@ -185,16 +184,16 @@ public final class SignatureSaveAction implements U5.Function0 {
                             CloseableKt.closeFinally(stream, failure);
                         }
                         // A zero-length result counts as failure, the same as an IOException.
-                        strokeCount = file.length() > 0 ? 1 : 0;
+                        written = file.length() > 0 ? 1 : 0;
                     } catch (IOException e) {
-                        strokeCount = 0;
+                        written = 0;
                     } finally {
                         // The bitmap is recycled whether or not writing succeeded.
                         bitmap.recycle();
                     }
                 }
                 DocumentViewModel vm2 = this.viewModel;
-                if (strokeCount != 0) {
+                if (written != 0) {
                     ProgressHolder holder = ProgressHolder.from(vm2.mutableEditState);
                     SignatureDocument state2 = (SignatureDocument) holder.getValue();
                     if (state2 != null) {
