@@ -2,12 +2,14 @@ package app.account2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
 /**
- * Opens a saved PDF in another app: a VIEW intent for the file as application/pdf, in a chooser
+ * Opens a saved PDF in another app: a VIEW intent for the file's content URI (the manifest's
+ * FileProvider, readable by the chosen app) as application/pdf, in a chooser
  * titled with the document's name. Failures reach the caller (DocScanScreens.openScannedFile),
  * which shows its error message.
  */
@@ -17,7 +19,7 @@ public final class FileOpener {
 
     public static void open(Context context, File file, String name) {
         Intent view = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), "application/pdf")
+                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".files", file), "application/pdf")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(view, name);
         if (!(context instanceof android.app.Activity)) {

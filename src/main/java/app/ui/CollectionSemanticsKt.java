@@ -9,6 +9,7 @@ import collections.ListsKt;
 import errors.ErrorHelpers;
 import geometry.ColorStop;
 import semantics.SemanticsCollectionInfo;
+import semantics.SemanticsCollectionItemInfo;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
@@ -127,8 +128,12 @@ public abstract class CollectionSemanticsKt {
     public static final void setCollectionItemInfo(SemanticsNode node, AccessibilityNodeWrapper wrapper) {
         SemanticsConfiguration config = node.config();
         SemanticsPropertyKey itemInfoKey = SemanticsProperties.COLLECTION_ITEM_INFO;
-        if (config.props.get(itemInfoKey) != null) {
-            throw new ClassCastException();
+        SemanticsCollectionItemInfo explicitInfo = (SemanticsCollectionItemInfo) config.props.get(itemInfoKey);
+        if (explicitInfo != null) {
+            Object explicitSelected = config.props.get(SemanticsProperties.SELECTED);
+            wrapper.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(explicitInfo.rowIndex,
+                    explicitInfo.rowSpan, explicitInfo.columnIndex, explicitInfo.columnSpan, false,
+                    ((Boolean) (explicitSelected == null ? Boolean.FALSE : explicitSelected)).booleanValue()));
         }
         SemanticsNode parent = node.parent();
         if (parent != null) {

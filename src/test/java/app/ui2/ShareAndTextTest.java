@@ -10,8 +10,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.StrictMode;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -57,6 +59,8 @@ public class ShareAndTextTest {
     public void shareOpensTheSavedPdfInAnotherApp() throws Exception {
         ScreenDriver driver = ScreenDriver.startWithSavedDocument();
         DocumentEntry doc = savedDocument(driver);
+        // As the platform does for apps that target Android 7 or later: a file:// URI may not leave the app.
+        StrictMode.enableDeathOnFileUriExposure();
         driver.click("Compartir");
         Intent chooser = shadowOf(driver.activity).getNextStartedActivity();
         assertNotNull(driver.screen(), chooser);
@@ -64,7 +68,10 @@ public class ShareAndTextTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
-        assertEquals(driver.activity.getViewModel().resolvePdfFile(doc).getPath(), view.getData().getPath());
+        assertEquals("content", view.getData().getScheme());
+        try (InputStream in = driver.activity.getContentResolver().openInputStream(view.getData())) {
+            assertArrayEquals(Files.readAllBytes(driver.activity.getViewModel().resolvePdfFile(doc).toPath()), in.readAllBytes());
+        }
     }
 
     @Test
